@@ -1,0 +1,124 @@
+package app.papers;
+
+import T0.s_2;
+
+import android.os.RemoteException;
+import android.util.Log;
+import android.widget.TextView;
+
+import com.example.ncvbyflamingo.MainActivity;
+import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.internal.ads.Ya;
+import com.google.android.gms.internal.ads.kr;
+
+import w1.v_2;
+
+/**
+ * Kinds 0 and 1 manage MainActivity's first and second interstitial slots. Kind 2, set by the
+ * adapter constructor, forwards events to the listener stored in target.
+ */
+public final class AdEventCallback extends s_2 {
+    public final int kind;
+    public final Object target;
+
+    public AdEventCallback(MainActivity mainActivity, int i) {
+        super();
+        this.kind = i;
+        this.target = mainActivity;
+    }
+
+    public AdEventCallback(AbstractAdViewAdapter abstractAdViewAdapter, g1.j_2 listener) {
+        super();
+        this.kind = 2;
+        this.target = listener;
+    }
+
+    @Override
+    public final void a() {
+        // On dismissal, the slot is cleared and a replacement load starts, so a fresh ad can be
+        // ready for the next show.
+        switch (this.kind) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) this.target;
+                mainActivity.interstitialAd = null;
+                mainActivity.loadInterstitialAd();
+                Log.d("Admob", "The ad was dismissed.");
+                return;
+            case 1:
+                MainActivity mainActivity2 = (MainActivity) this.target;
+                mainActivity2.secondInterstitialAd = null;
+                mainActivity2.loadSecondInterstitialAd();
+                Log.d("Admob", "The ad was dismissed.");
+                return;
+            default:
+                kr krVar = (kr) this.target;
+                // Kind 2 forwards the close event. A RemoteException is only logged, so the
+                // callback never throws it.
+                v_2.c("#008 Must be called on the main UI thread.");
+                e1.j_2.d("Adapter called onAdClosed.");
+                try {
+                    ((Ya) krVar.n).c();
+                    return;
+                } catch (RemoteException e) {
+                    e1.j_2.k("#007 Could not call remote method.", e);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public void c(T0.a_2 adError) {
+        // A failure to show is handled like a dismissal: the slot is cleared and reloaded. Kind 2
+        // ignores it.
+        switch (this.kind) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) this.target;
+                mainActivity.interstitialAd = null;
+                mainActivity.loadInterstitialAd();
+                Log.d("Admob", "The ad failed to show.");
+                TextView flamingoRemainingProfilesXP = mainActivity.flamingoRemainingProfilesXP;
+                F2.e_2.b(flamingoRemainingProfilesXP);
+                F2.e_2.a(flamingoRemainingProfilesXP.getText(), "1");
+                return;
+            case 1:
+                MainActivity mainActivity2 = (MainActivity) this.target;
+                mainActivity2.secondInterstitialAd = null;
+                mainActivity2.loadSecondInterstitialAd();
+                Log.d("Admob", "The ad failed to show.");
+                TextView flamingoRemainingProfilesRewards = mainActivity2.flamingoRemainingProfilesXP;
+                F2.e_2.b(flamingoRemainingProfilesRewards);
+                F2.e_2.a(flamingoRemainingProfilesRewards.getText(), "1");
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void e() {
+        // The slot is emptied as soon as the ad shows. A replacement is loaded only after
+        // dismissal or a failure to show.
+        switch (this.kind) {
+            case 0:
+                ((MainActivity) this.target).interstitialAd = null;
+                Log.d("Admob", "The ad was shown.");
+                return;
+            case 1:
+                ((MainActivity) this.target).secondInterstitialAd = null;
+                Log.d("Admob", "The ad was shown.");
+                return;
+            default:
+                kr krVar = (kr) this.target;
+                v_2.c("#008 Must be called on the main UI thread.");
+                e1.j_2.d("Adapter called onAdOpened.");
+                // Kind 2 forwards the open event. A RemoteException is only logged.
+                try {
+                    ((Ya) krVar.n).r();
+                    return;
+                } catch (RemoteException e) {
+                    e1.j_2.k("#007 Could not call remote method.", e);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,233 @@
+package app.papers;
+
+import W2.C_2;
+
+import android.os.Handler;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.example.ncvbyflamingo.MainActivity;
+
+/**
+ * Kind 0 is a repeating tick that steps the assistant text and refreshes the connection banner.
+ * Any other kind reads up to 11 table rows and hands their text to the main thread.
+ */
+public final class AssistantTimerRunnable implements Runnable {
+    public final int kind;
+    public final MainActivity activity;
+
+    public AssistantTimerRunnable(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                MainActivity mainActivity = this.activity;
+                F2.e_2.e(mainActivity, "this$0");
+                // reschedules itself every 3 seconds
+                mainActivity.timerHandler = new Handler();
+                // The next tick is posted before any state work. An exception further down
+                // therefore still leaves the chain running. timerHandler is replaced on every
+                // tick, so only its current value holds the pending post, and cancelling has to go
+                // through that value.
+                mainActivity.timerHandler.postDelayed(new AssistantTimerRunnable(mainActivity, 0), 3000L);
+                TextView textView = mainActivity.flamingoTimerAssistantText;
+                if (textView != null) {
+                    // Each tick advances the text by one step: 1, 2, 3, 4, then 5. Starting from
+                    // "1", the text reaches "5" after four ticks, about 12 seconds. Text that
+                    // matches none of 1 to 4 is left unchanged.
+                    if (F2.e_2.a(textView.getText(), "1")) {
+                        TextView textView2 = mainActivity.flamingoTimerAssistantText;
+                        if (textView2 != null) {
+                            textView2.setText("2");
+                            // updateAssistantState runs on the steps to 2, 3 and 4, but not on the
+                            // step to 5.
+                            mainActivity.updateAssistantState();
+                            TextView textView3 = mainActivity.flamingoAppStoreSelector;
+                            if (textView3 != null) {
+                                if (textView3.getText() == "3") {
+                                    View flamingButton30 = mainActivity.flamingButton30;
+                                    if (flamingButton30 != null) {
+                                        flamingButton30.setVisibility(8);
+                                        View flamingButtonRateThisApp = mainActivity.flamingButtonRateThisApp;
+                                        if (flamingButtonRateThisApp != null) {
+                                            flamingButtonRateThisApp.setVisibility(8);
+                                        } else {
+                                            F2.e_2.g("flamingButtonRateThisApp");
+                                            throw null;
+                                        }
+                                    } else {
+                                        F2.e_2.g("flamingButton30");
+                                        throw null;
+                                    }
+                                }
+                            } else {
+                                F2.e_2.g("flamingoAppStoreSelector");
+                                throw null;
+                            }
+                        } else {
+                            F2.e_2.g("flamingoTimerAssistantText");
+                            throw null;
+                        }
+                    } else {
+                        TextView textView4 = mainActivity.flamingoTimerAssistantText;
+                        if (textView4 != null) {
+                            if (F2.e_2.a(textView4.getText(), "2")) {
+                                TextView flamingoTimerAssistantText2 = mainActivity.flamingoTimerAssistantText;
+                                if (flamingoTimerAssistantText2 != null) {
+                                    flamingoTimerAssistantText2.setText("3");
+                                    mainActivity.updateAssistantState();
+                                    TextView flamingoAppStoreSelector = mainActivity.flamingoAppStoreSelector;
+                                    if (flamingoAppStoreSelector != null) {
+                                        if (flamingoAppStoreSelector.getText() == "3") {
+                                            View flamingButton302 = mainActivity.flamingButton30;
+                                            if (flamingButton302 != null) {
+                                                flamingButton302.setVisibility(8);
+                                                View flamingButtonRateThisApp2 = mainActivity.flamingButtonRateThisApp;
+                                                if (flamingButtonRateThisApp2 != null) {
+                                                    flamingButtonRateThisApp2.setVisibility(8);
+                                                } else {
+                                                    F2.e_2.g("flamingButtonRateThisApp");
+                                                    throw null;
+                                                }
+                                            } else {
+                                                F2.e_2.g("flamingButton30");
+                                                throw null;
+                                            }
+                                        }
+                                    } else {
+                                        F2.e_2.g("flamingoAppStoreSelector");
+                                        throw null;
+                                    }
+                                } else {
+                                    F2.e_2.g("flamingoTimerAssistantText");
+                                    throw null;
+                                }
+                            } else {
+                                TextView flamingoTimerAssistantText3 = mainActivity.flamingoTimerAssistantText;
+                                if (flamingoTimerAssistantText3 != null) {
+                                    if (F2.e_2.a(flamingoTimerAssistantText3.getText(), "3")) {
+                                        TextView flamingoTimerAssistantText4 = mainActivity.flamingoTimerAssistantText;
+                                        if (flamingoTimerAssistantText4 != null) {
+                                            flamingoTimerAssistantText4.setText("4");
+                                            mainActivity.updateAssistantState();
+                                        } else {
+                                            F2.e_2.g("flamingoTimerAssistantText");
+                                            throw null;
+                                        }
+                                    } else {
+                                        TextView flamingoTimerAssistantText5 = mainActivity.flamingoTimerAssistantText;
+                                        if (flamingoTimerAssistantText5 != null) {
+                                            if (F2.e_2.a(flamingoTimerAssistantText5.getText(), "4")) {
+                                                TextView flamingoTimerAssistantText6 = mainActivity.flamingoTimerAssistantText;
+                                                if (flamingoTimerAssistantText6 != null) {
+                                                    flamingoTimerAssistantText6.setText("5");
+                                                    // The final step to "5" loads the guide page instead
+                                                    // of updating state. Because "5" matches no branch,
+                                                    // the page loads only once per run of the sequence.
+                                                    WebView guideWebView3 = mainActivity.webAppClosebyOwner;
+                                                    if (guideWebView3 != null) {
+                                                        guideWebView3.loadUrl("https://guide.example/2024/01/1.html");
+                                                    } else {
+                                                        F2.e_2.g("webAppClosebyOwner");
+                                                        throw null;
+                                                    }
+                                                } else {
+                                                    F2.e_2.g("flamingoTimerAssistantText");
+                                                    throw null;
+                                                }
+                                            }
+                                        } else {
+                                            F2.e_2.g("flamingoTimerAssistantText");
+                                            throw null;
+                                        }
+                                    }
+                                } else {
+                                    F2.e_2.g("flamingoTimerAssistantText");
+                                    throw null;
+                                }
+                            }
+                        } else {
+                            F2.e_2.g("flamingoTimerAssistantText");
+                            throw null;
+                        }
+                    }
+                    // Runs on every tick, whatever the step, so the offline banner follows
+                    // connectivity within about 3 seconds.
+                    if (!mainActivity.isInternetAvailable()) {
+                        View xPInternetConnection = mainActivity.XPInternetConnection;
+                        if (xPInternetConnection != null) {
+                            xPInternetConnection.setVisibility(0);
+                            return;
+                        } else {
+                            F2.e_2.g("XPInternetConnection");
+                            throw null;
+                        }
+                    }
+                    View xPInternetConnection2 = mainActivity.XPInternetConnection;
+                    if (xPInternetConnection2 != null) {
+                        xPInternetConnection2.setVisibility(8);
+                        return;
+                    } else {
+                        F2.e_2.g("XPInternetConnection");
+                        throw null;
+                    }
+                }
+                // Reached only when flamingoTimerAssistantText is null. In that case the banner is
+                // not refreshed either.
+                F2.e_2.g("flamingoTimerAssistantText");
+                throw null;
+            default:
+                MainActivity mainActivity2 = this.activity;
+                F2.e_2.e(mainActivity2, "this$0");
+                // A fixed 11 slots. Rows past the eleventh are ignored, and slots without a row
+                // stay null.
+                String[] strArr = new String[11];
+                try {
+                    C_2 rows = R2.b_2.r().a().J("tr");
+                    for (int i = 0; i < 11; i++) {
+                        if (i < rows.size()) {
+                            String text = ((V2.l_2) rows.get(i)).L();
+                            F2.e_2.d(text, "text(...)");
+                            // strip leading and trailing characters up to and including the space
+                            int end = text.length() - 1;
+                            int start = 0;
+                            boolean startFound = false;
+                            while (start <= end) {
+                                char charAt = text.charAt(!startFound ? start : end);
+                                // Any character up to U+0020 counts as blank, so tabs and newlines
+                                // are trimmed as well as spaces. For example, " \tAB \n" becomes
+                                // "AB".
+                                boolean blank = charAt <= ' ';
+                                if (!startFound) {
+                                    if (!blank) {
+                                        startFound = true;
+                                    } else {
+                                        start++;
+                                    }
+                                } else if (!blank) {
+                                    break;
+                                } else {
+                                    end--;
+                                }
+                            }
+                            // Empty or all-blank text leaves start at end + 1, which yields ""
+                            // instead of null.
+                            strArr[i] = text.subSequence(start, end + 1).toString();
+                        }
+                    }
+                } catch (Exception e) {
+                    // A failure keeps the slots filled so far and leaves the rest null. The array
+                    // is still posted below.
+                    e.printStackTrace();
+                }
+                // The results are handed to mainHandler rather than applied here, even when every
+                // slot is null.
+                mainActivity2.mainHandler.post(new D.k_2(1, mainActivity2, strArr));
+        }
+    }
+}

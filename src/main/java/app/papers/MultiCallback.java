@@ -1,0 +1,65 @@
+package app.papers;
+
+import M.i0_2;
+import M.o_2;
+
+import android.view.View;
+
+import m2.x_2;
+
+import q0.m_2;
+
+/**
+ * The kind fixed at construction picks the method that a() forwards to. Kinds 5 to 8 each have
+ * their own target; every other kind ends in callback.c().
+ */
+public final class MultiCallback implements o_2, O1.c_2, x_2, q0.l_2 {
+    public final int kind;
+
+    public MultiCallback(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public void a(q0.k_2 callback, m_2 value) {
+        switch (this.kind) {
+            case 5:
+                callback.g(value);
+                return;
+            case 6:
+                callback.d(value);
+                return;
+            case 7:
+                callback.f(value);
+                return;
+            case 8:
+                callback.b();
+                return;
+            default:
+                callback.c();
+                return;
+        }
+    }
+
+    /**
+     * Replaces the view's padding with the insets and returns them unconsumed, so child views
+     * still receive the same insets.
+     */
+    @Override
+    public i0_2 b(View view, i0_2 windowInsets) {
+        F2.e_2.e(view, "v");
+        E.c_2 insets = windowInsets.a.f(7);
+        F2.e_2.d(insets, "getInsets(...)");
+        view.setPadding(insets.a, insets.b, insets.c, insets.d);
+        return windowInsets;
+    }
+
+    /**
+     * Only checks that the argument is present and ignores the result. ReviewFlowListener uses it
+     * to observe review-flow completion.
+     */
+    @Override
+    public void e(O1.m_2 task) {
+        F2.e_2.e(task, "it");
+    }
+}
