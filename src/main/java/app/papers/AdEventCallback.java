@@ -40,14 +40,14 @@ public final class AdEventCallback extends s_2 {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
-                mainActivity.interstitialAd = null;
-                mainActivity.loadInterstitialAd();
+                mainActivity.interstitialAdOne = null;
+                mainActivity.loadAdmobInterstitialOne();
                 Log.d("Admob", "The ad was dismissed.");
                 return;
             case 1:
                 MainActivity mainActivity2 = (MainActivity) this.target;
-                mainActivity2.secondInterstitialAd = null;
-                mainActivity2.loadSecondInterstitialAd();
+                mainActivity2.interstitialAdTwo = null;
+                mainActivity2.loadAdmobInterstitialTwo();
                 Log.d("Admob", "The ad was dismissed.");
                 return;
             default:
@@ -73,8 +73,8 @@ public final class AdEventCallback extends s_2 {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
-                mainActivity.interstitialAd = null;
-                mainActivity.loadInterstitialAd();
+                mainActivity.interstitialAdOne = null;
+                mainActivity.loadAdmobInterstitialOne();
                 Log.d("Admob", "The ad failed to show.");
                 TextView flamingoRemainingProfilesXP = mainActivity.flamingoRemainingProfilesXP;
                 F2.e_2.b(flamingoRemainingProfilesXP);
@@ -82,8 +82,8 @@ public final class AdEventCallback extends s_2 {
                 return;
             case 1:
                 MainActivity mainActivity2 = (MainActivity) this.target;
-                mainActivity2.secondInterstitialAd = null;
-                mainActivity2.loadSecondInterstitialAd();
+                mainActivity2.interstitialAdTwo = null;
+                mainActivity2.loadAdmobInterstitialTwo();
                 Log.d("Admob", "The ad failed to show.");
                 TextView flamingoRemainingProfilesRewards = mainActivity2.flamingoRemainingProfilesXP;
                 F2.e_2.b(flamingoRemainingProfilesRewards);
@@ -100,11 +100,11 @@ public final class AdEventCallback extends s_2 {
         // dismissal or a failure to show.
         switch (this.kind) {
             case 0:
-                ((MainActivity) this.target).interstitialAd = null;
+                ((MainActivity) this.target).interstitialAdOne = null;
                 Log.d("Admob", "The ad was shown.");
                 return;
             case 1:
-                ((MainActivity) this.target).secondInterstitialAd = null;
+                ((MainActivity) this.target).interstitialAdTwo = null;
                 Log.d("Admob", "The ad was shown.");
                 return;
             default:

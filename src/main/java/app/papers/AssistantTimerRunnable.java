@@ -29,12 +29,12 @@ public final class AssistantTimerRunnable implements Runnable {
                 MainActivity mainActivity = this.activity;
                 F2.e_2.e(mainActivity, "this$0");
                 // reschedules itself every 3 seconds
-                mainActivity.timerHandler = new Handler();
+                mainActivity.handler = new Handler();
                 // The next tick is posted before any state work. An exception further down
-                // therefore still leaves the chain running. timerHandler is replaced on every
+                // therefore still leaves the chain running. handler is replaced on every
                 // tick, so only its current value holds the pending post, and cancelling has to go
                 // through that value.
-                mainActivity.timerHandler.postDelayed(new AssistantTimerRunnable(mainActivity, 0), 3000L);
+                mainActivity.handler.postDelayed(new AssistantTimerRunnable(mainActivity, 0), 3000L);
                 TextView textView = mainActivity.flamingoTimerAssistantText;
                 if (textView != null) {
                     // Each tick advances the text by one step: 1, 2, 3, 4, then 5. Starting from
@@ -158,7 +158,7 @@ public final class AssistantTimerRunnable implements Runnable {
                     }
                     // Runs on every tick, whatever the step, so the offline banner follows
                     // connectivity within about 3 seconds.
-                    if (!mainActivity.isInternetAvailable()) {
+                    if (!mainActivity.isNetworkAvailable()) {
                         View xPInternetConnection = mainActivity.XPInternetConnection;
                         if (xPInternetConnection != null) {
                             xPInternetConnection.setVisibility(0);

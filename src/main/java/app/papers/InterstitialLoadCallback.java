@@ -5,7 +5,7 @@ import android.util.Log;
 import com.example.ncvbyflamingo.MainActivity;
 
 /**
- * Kind 0 fills MainActivity.interstitialAd. Every other kind fills secondInterstitialAd.
+ * Kind 0 fills MainActivity.interstitialAdOne. Every other kind fills interstitialAdTwo.
  */
 public final class InterstitialLoadCallback extends f1.b_2 {
     public final int kind;
@@ -20,17 +20,17 @@ public final class InterstitialLoadCallback extends f1.b_2 {
     @Override
     public final void b(T0.j_2 loadAdError) {
         // A failed load logs the error message and leaves the slot null. Nothing here retries the
-        // load.
+        // load; MainActivity.updateAssistantState does on the assistant's next step.
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = this.activity;
                 Log.i(mainActivity.TAG, (String) loadAdError.c);
-                mainActivity.interstitialAd = null;
+                mainActivity.interstitialAdOne = null;
                 return;
             default:
                 MainActivity mainActivity2 = this.activity;
                 Log.i(mainActivity2.TAG, (String) loadAdError.c);
-                mainActivity2.secondInterstitialAd = null;
+                mainActivity2.interstitialAdTwo = null;
                 return;
         }
     }
@@ -44,9 +44,9 @@ public final class InterstitialLoadCallback extends f1.b_2 {
                 f1.a_2 interstitialAd = (f1.a_2) loadedAd;
                 F2.e_2.e(interstitialAd, "interstitialAd");
                 MainActivity mainActivity = this.activity;
-                mainActivity.interstitialAd = interstitialAd;
+                mainActivity.interstitialAdOne = interstitialAd;
                 Log.i(mainActivity.TAG, "onAdLoaded");
-                f1.a_2 firstAd = mainActivity.interstitialAd;
+                f1.a_2 firstAd = mainActivity.interstitialAdOne;
                 if (firstAd != null) {
                     firstAd.b(new AdEventCallback(mainActivity, 0));
                 }
@@ -55,9 +55,9 @@ public final class InterstitialLoadCallback extends f1.b_2 {
                 f1.a_2 interstitialAd2 = (f1.a_2) loadedAd;
                 F2.e_2.e(interstitialAd2, "interstitialAd");
                 MainActivity mainActivity2 = this.activity;
-                mainActivity2.secondInterstitialAd = interstitialAd2;
+                mainActivity2.interstitialAdTwo = interstitialAd2;
                 Log.i(mainActivity2.TAG, "onAdLoaded");
-                f1.a_2 secondAd = mainActivity2.secondInterstitialAd;
+                f1.a_2 secondAd = mainActivity2.interstitialAdTwo;
                 if (secondAd != null) {
                     secondAd.b(new AdEventCallback(mainActivity2, 1));
                 }

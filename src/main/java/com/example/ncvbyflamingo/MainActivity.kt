@@ -29,10 +29,10 @@ import app.papers.AssistantTimerRunnable
 import app.papers.DialogClickListener
 import app.papers.FacebookInterstitialListener
 import app.papers.InterstitialLoadCallback
+import app.papers.MultiCallback
 import app.papers.NoOpClickListener
 import app.papers.PageSwitchListener
 import app.papers.ReviewFlowListener
-import app.papers.SystemBarsInsetsListener
 import app.papers.TabSelectListener
 import com.facebook.ads.AdSize
 import com.facebook.ads.AudienceNetworkAds
@@ -53,6 +53,9 @@ import java.util.Locale
 
 class MainActivity : h_2() {
 
+    @JvmField
+    val TAG = "MainActivity"
+
     // Registers the appcompat saved-state provider and context listener
     init {
         (p.o as D_2).e("androidx:appcompat", f_2(this))
@@ -63,6 +66,7 @@ class MainActivity : h_2() {
     /**
      * Runnables posted here run on the main thread, whichever thread posts them.
      */
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
 
     lateinit var flamingoCloseThisAppLayout : LinearLayout
@@ -87,7 +91,9 @@ class MainActivity : h_2() {
 
 
     //  ----Admob INTERSTITIAL----
+    @JvmField
     var interstitialAdOne: a_2? = null
+    @JvmField
     var interstitialAdTwo: a_2? = null
 
 
@@ -107,6 +113,8 @@ class MainActivity : h_2() {
     var flamingoTextView6: TextView? = null
     var flamingoTextView7: TextView? = null
     var flamingoTextView8: TextView? = null
+    @JvmField
+    var flamingoRemainingProfilesXP: TextView? = null
     /**
      * The row views act as switches. restoreSavedState copies "0" or "1" from MyPrefs into them,
      * and the rest of the activity compares their text with those strings. They are nullable but
@@ -410,7 +418,13 @@ class MainActivity : h_2() {
     lateinit var handler: Handler
     lateinit var XPInternetConnection:LinearLayout
     companion object {
-        const val initialValue:Int= 0
+        const val sharedState:Int= 0
+
+        // The main page's "Close App" dialog confirms through here and ends the app.
+        @JvmStatic
+        fun handleDialogConfirm(activity: MainActivity) {
+            activity.finish()
+        }
     }
 
     lateinit var interstitialAd: InterstitialAd
@@ -847,7 +861,7 @@ class MainActivity : h_2() {
         n_2.a(this)
         setContentView(R.layout.main_activity)
 
-        J_2.n(findViewById(R.id.flamingoAPP), SystemBarsInsetsListener(0))
+        J_2.n(findViewById(R.id.flamingoAPP), MultiCallback(0))
 
         //------App start and Goggle ads configuration------
         //Initialize GoogleAds
@@ -910,6 +924,7 @@ class MainActivity : h_2() {
         flamingoTextView6  = findViewById(R.id.flamingoTextView6)
         flamingoTextView7  = findViewById(R.id.flamingoTextView7)
         flamingoTextView8  = findViewById(R.id.flamingoTextView8)
+        flamingoRemainingProfilesXP = findViewById(R.id.flamingoRemainingProfilesXP)
         row1Text = findViewById(R.id.row1)
         row2Text  = findViewById(R.id.row2)
         row3Text  = findViewById(R.id.row3)
@@ -1434,7 +1449,7 @@ class MainActivity : h_2() {
     }
 
     // Tab button supplerss
-    fun resetButtonTextColors() {
+    fun resetMenuButtons() {
         // #FF000000 is opaque black in ARGB; all 30 list buttons are set back to it.
         flamingButton1.setTextColor(Color.parseColor("#FF000000"))
         flamingButton2.setTextColor(Color.parseColor("#FF000000"))
@@ -1532,6 +1547,13 @@ class MainActivity : h_2() {
         thread.start()
     }
 
+
+    // Keeps the AdMob slots ready while the assistant runs: a slot whose row is on and that holds
+    // no ad starts a load, so a failed load is tried again on the next step.
+    fun updateAssistantState() {
+        if (row6Text!!.text == "1" && interstitialAdOne == null) { loadAdmobInterstitialOne() }
+        if (row7Text!!.text == "1" && interstitialAdTwo == null) { loadAdmobInterstitialTwo() }
+    }
 
     //--Admob & Goggle ads logic----
     fun loadAdmobInterstitialOne() {

@@ -1,0 +1,16 @@
+package E;
+
+/** Stand-in for AndroidX's Insets: left, top, right and bottom. */
+public final class c_2 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public c_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}

@@ -1,0 +1,5 @@
+package T0;
+
+/** Stand-in for Google Mobile Ads' AdError. */
+public class a_2 {
+}
