@@ -4,10 +4,7 @@ import android.content.Context;
 
 /** Stand-in for AppCompat's context-available listener; this plain activity has no delegate to install. */
 public final class g {
-    public final h_2 activity;
-
     public g(h_2 activity) {
-        this.activity = activity;
     }
 
     public void a(Context context) {
