@@ -49,7 +49,7 @@ public final class AssistantTimerRunnable implements Runnable {
                             mainActivity.updateAssistantState();
                             TextView textView3 = mainActivity.flamingoAppStoreSelector;
                             if (textView3 != null) {
-                                if (textView3.getText() == "3") {
+                                if (F2.e_2.a(textView3.getText(), "3")) {
                                     View flamingButton30 = mainActivity.flamingButton30;
                                     if (flamingButton30 != null) {
                                         flamingButton30.setVisibility(8);
@@ -83,7 +83,7 @@ public final class AssistantTimerRunnable implements Runnable {
                                     mainActivity.updateAssistantState();
                                     TextView flamingoAppStoreSelector = mainActivity.flamingoAppStoreSelector;
                                     if (flamingoAppStoreSelector != null) {
-                                        if (flamingoAppStoreSelector.getText() == "3") {
+                                        if (F2.e_2.a(flamingoAppStoreSelector.getText(), "3")) {
                                             View flamingButton302 = mainActivity.flamingButton30;
                                             if (flamingButton302 != null) {
                                                 flamingButton302.setVisibility(8);

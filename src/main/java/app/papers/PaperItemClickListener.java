@@ -41,7 +41,6 @@ public final class PaperItemClickListener implements AdapterView.OnItemClickList
             case 4:
                 new PageSwitchListener(mainActivity, 22).onClick(view);
                 return;
-            // The tracker values are literals: onBackPressed compares them by reference.
             case 17: openPaper(adapterView, row, "2"); return;
             case 0: openPaper(adapterView, row, "3"); return;
             case 28: openPaper(adapterView, row, "4"); return;

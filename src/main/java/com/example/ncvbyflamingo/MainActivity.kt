@@ -687,115 +687,115 @@ class MainActivity : h_2() {
         // to 50 are not part of the visibility check above.
         hideAllListViews()
 
-        } else if (flamingoListViewTracker.text === "1") {
+        } else if (flamingoListViewTracker.text == "1") {
             // resetPdfViews sets the tracker to "0", so the next press does not match a tracker
             // branch again. For example, tracker "5" reopens list 5; the next press finds list 5
             // visible and goes back to the main page through hideAllListViews.
             resetPdfViews()
             flamingoListView1.visibility = View.VISIBLE
-        } else if (flamingoListViewTracker.text === "2") {
+        } else if (flamingoListViewTracker.text == "2") {
             resetPdfViews()
             flamingoListView2.visibility = View.VISIBLE
 
-        } else if (flamingoListViewTracker.text === "3") {
+        } else if (flamingoListViewTracker.text == "3") {
             resetPdfViews()
             flamingoListView3.visibility = View.VISIBLE
-        } else if (flamingoListViewTracker.text === "4") {
+        } else if (flamingoListViewTracker.text == "4") {
             resetPdfViews()
             flamingoListView4.visibility = View.VISIBLE
 
-        } else if (flamingoListViewTracker.text === "5") {
+        } else if (flamingoListViewTracker.text == "5") {
             resetPdfViews()
             flamingoListView5.visibility = View.VISIBLE
-        } else if (flamingoListViewTracker.text === "6") {
+        } else if (flamingoListViewTracker.text == "6") {
             resetPdfViews()
             flamingoListView6.visibility = View.VISIBLE
 
-        } else if (flamingoListViewTracker.text === "7") {
+        } else if (flamingoListViewTracker.text == "7") {
             resetPdfViews()
             flamingoListView7.visibility = View.VISIBLE
-        } else if (flamingoListViewTracker.text === "8") {
+        } else if (flamingoListViewTracker.text == "8") {
             resetPdfViews()
             flamingoListView8.visibility = View.VISIBLE
 
-        } else if (flamingoListViewTracker.text === "9") {
+        } else if (flamingoListViewTracker.text == "9") {
             resetPdfViews()
             flamingoListView9.visibility = View.VISIBLE
-        } else if (flamingoListViewTracker.text === "10") {
+        } else if (flamingoListViewTracker.text == "10") {
             resetPdfViews()
             flamingoListView10.visibility = View.VISIBLE
 
-        } else if (flamingoListViewTracker.text === "11") {
+        } else if (flamingoListViewTracker.text == "11") {
             resetPdfViews()
             flamingoListView11.visibility = View.VISIBLE
-        } else if (flamingoListViewTracker.text === "12") {
+        } else if (flamingoListViewTracker.text == "12") {
             resetPdfViews()
             flamingoListView12.visibility = View.VISIBLE
 
-        } else if (flamingoListViewTracker.text === "13") {
+        } else if (flamingoListViewTracker.text == "13") {
             resetPdfViews()
             flamingoListView13.visibility = View.VISIBLE
-        } else if (flamingoListViewTracker.text === "14") {
+        } else if (flamingoListViewTracker.text == "14") {
             resetPdfViews()
             flamingoListView14.visibility = View.VISIBLE
 
-        } else if (flamingoListViewTracker.text === "15") {
+        } else if (flamingoListViewTracker.text == "15") {
             resetPdfViews()
             flamingoListView15.visibility = View.VISIBLE
-        } else if (flamingoListViewTracker.text === "16") {
+        } else if (flamingoListViewTracker.text == "16") {
             resetPdfViews()
             flamingoListView16.visibility = View.VISIBLE
 
-        } else if (flamingoListViewTracker.text === "17") {
+        } else if (flamingoListViewTracker.text == "17") {
             resetPdfViews()
             flamingoListView17.visibility = View.VISIBLE
-        } else if (flamingoListViewTracker.text === "18") {
+        } else if (flamingoListViewTracker.text == "18") {
             resetPdfViews()
             flamingoListView18.visibility = View.VISIBLE
 
-        } else if (flamingoListViewTracker.text === "19") {
+        } else if (flamingoListViewTracker.text == "19") {
             resetPdfViews()
             flamingoListView19.visibility = View.VISIBLE
-        } else if (flamingoListViewTracker.text === "20") {
+        } else if (flamingoListViewTracker.text == "20") {
             resetPdfViews()
             flamingoListView20.visibility = View.VISIBLE
 
-        } else if (flamingoListViewTracker.text === "21") {
+        } else if (flamingoListViewTracker.text == "21") {
             resetPdfViews()
             flamingoListView21.visibility = View.VISIBLE
-        } else if (flamingoListViewTracker.text === "22") {
+        } else if (flamingoListViewTracker.text == "22") {
             resetPdfViews()
             flamingoListView22.visibility = View.VISIBLE
 
-        } else if (flamingoListViewTracker.text === "23") {
+        } else if (flamingoListViewTracker.text == "23") {
             resetPdfViews()
             flamingoListView23.visibility = View.VISIBLE
-        } else if (flamingoListViewTracker.text === "24") {
+        } else if (flamingoListViewTracker.text == "24") {
             resetPdfViews()
             flamingoListView24.visibility = View.VISIBLE
 
-        } else if (flamingoListViewTracker.text === "25") {
+        } else if (flamingoListViewTracker.text == "25") {
             resetPdfViews()
             flamingoListView25.visibility = View.VISIBLE
-        } else if (flamingoListViewTracker.text === "26") {
+        } else if (flamingoListViewTracker.text == "26") {
             resetPdfViews()
             flamingoListView26.visibility = View.VISIBLE
 
-        } else if (flamingoListViewTracker.text === "27") {
+        } else if (flamingoListViewTracker.text == "27") {
             resetPdfViews()
             flamingoListView27.visibility = View.VISIBLE
-        } else if (flamingoListViewTracker.text === "28") {
+        } else if (flamingoListViewTracker.text == "28") {
             resetPdfViews()
             flamingoListView28.visibility = View.VISIBLE
 
-        } else if (flamingoListViewTracker.text === "29") {
+        } else if (flamingoListViewTracker.text == "29") {
             resetPdfViews()
             flamingoListView29.visibility = View.VISIBLE
-        } else if (flamingoListViewTracker.text === "30") {
+        } else if (flamingoListViewTracker.text == "30") {
             resetPdfViews()
             flamingoListView30.visibility = View.VISIBLE
 
-        } else if (flamingoListViewTracker.text === "31 to 50") {
+        } else if (flamingoListViewTracker.text == "31 to 50") {
             // This branch does not call resetPdfViews. It only swaps lists 31 to 50 out for list
             // 1, whose adapter holds the page numbers 31 to 50.
             flamingoListView31.visibility = View.GONE
@@ -819,7 +819,7 @@ class MainActivity : h_2() {
             flamingoListView49.visibility = View.GONE
             flamingoListView50.visibility = View.GONE
             flamingoListView1.visibility = View.VISIBLE
-        } else if (flamingoListViewTracker.text === "help") {
+        } else if (flamingoListViewTracker.text == "help") {
             // Once this branch has run, the scroll view is visible, so the next back press opens
             // the close dialog.
             flamingoListViewTracker.text = "0"

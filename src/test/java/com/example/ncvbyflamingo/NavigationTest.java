@@ -151,6 +151,20 @@ public class NavigationTest {
     }
 
     @Test
+    public void theAssistantHidesTheStoreButtonsWhenTheSelectorIsThree() {
+        MainActivity activity = start();
+        activity.flamingoAppStoreSelector.setText(String.valueOf(3));
+        for (String step : new String[] {"2", "3"}) {
+            activity.flamingButton30.setVisibility(View.VISIBLE);
+            activity.flamingButtonRateThisApp.setVisibility(View.VISIBLE);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals(step, activity.flamingoTimerAssistantText.getText());
+            assertEquals(View.GONE, activity.flamingButton30.getVisibility());
+            assertEquals(View.GONE, activity.flamingButtonRateThisApp.getVisibility());
+        }
+    }
+
+    @Test
     public void resumingResetsTheDownloadController() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.get().flamingoXPDownloadController.setText("0");

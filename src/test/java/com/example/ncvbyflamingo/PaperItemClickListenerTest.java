@@ -64,6 +64,17 @@ public class PaperItemClickListenerTest {
     }
 
     @Test
+    public void backFromAPaperFindsItsListByTheTrackerText() {
+        activity.flamingButton3.performClick();
+        tap(activity.flamingoListView3, 2);
+        activity.flamingoListViewTracker.setText(String.valueOf(3));
+
+        activity.onBackPressed();
+        assertEquals(View.VISIBLE, activity.flamingoListView3.getVisibility());
+        assertEquals(View.GONE, activity.XPReadView.getVisibility());
+    }
+
+    @Test
     public void aBlankRowOpensNothing() {
         activity.flamingButton8.performClick();
         tap(activity.flamingoListView8, 0);
