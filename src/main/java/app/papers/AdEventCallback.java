@@ -13,6 +13,8 @@ import com.google.android.gms.internal.ads.kr;
 
 import w1.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0 and 1 manage MainActivity's first and second interstitial slots. Kind 2, set by the
  * adapter constructor, forwards events to the listener stored in target.
@@ -77,8 +79,8 @@ public final class AdEventCallback extends s_2 {
                 mainActivity.loadAdmobInterstitialOne();
                 Log.d("Admob", "The ad failed to show.");
                 TextView flamingoRemainingProfilesXP = mainActivity.flamingoRemainingProfilesXP;
-                F2.e_2.b(flamingoRemainingProfilesXP);
-                F2.e_2.a(flamingoRemainingProfilesXP.getText(), "1");
+                Intrinsics.checkNotNull(flamingoRemainingProfilesXP);
+                Intrinsics.areEqual(flamingoRemainingProfilesXP.getText(), "1");
                 return;
             case 1:
                 MainActivity mainActivity2 = (MainActivity) this.target;
@@ -86,8 +88,8 @@ public final class AdEventCallback extends s_2 {
                 mainActivity2.loadAdmobInterstitialTwo();
                 Log.d("Admob", "The ad failed to show.");
                 TextView flamingoRemainingProfilesRewards = mainActivity2.flamingoRemainingProfilesXP;
-                F2.e_2.b(flamingoRemainingProfilesRewards);
-                F2.e_2.a(flamingoRemainingProfilesRewards.getText(), "1");
+                Intrinsics.checkNotNull(flamingoRemainingProfilesRewards);
+                Intrinsics.areEqual(flamingoRemainingProfilesRewards.getText(), "1");
                 return;
             default:
                 return;

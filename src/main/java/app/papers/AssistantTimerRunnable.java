@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import com.example.ncvbyflamingo.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 is a repeating tick that steps the assistant text and refreshes the connection banner.
  * Any other kind reads up to 11 table rows and hands their text to the main thread.
@@ -27,7 +29,7 @@ public final class AssistantTimerRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = this.activity;
-                F2.e_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // reschedules itself every 3 seconds
                 mainActivity.handler = new Handler();
                 // The next tick is posted before any state work. An exception further down
@@ -40,7 +42,7 @@ public final class AssistantTimerRunnable implements Runnable {
                     // Each tick advances the text by one step: 1, 2, 3, 4, then 5. Starting from
                     // "1", the text reaches "5" after four ticks, about 12 seconds. Text that
                     // matches none of 1 to 4 is left unchanged.
-                    if (F2.e_2.a(textView.getText(), "1")) {
+                    if (Intrinsics.areEqual(textView.getText(), "1")) {
                         TextView textView2 = mainActivity.flamingoTimerAssistantText;
                         if (textView2 != null) {
                             textView2.setText("2");
@@ -49,7 +51,7 @@ public final class AssistantTimerRunnable implements Runnable {
                             mainActivity.updateAssistantState();
                             TextView textView3 = mainActivity.flamingoAppStoreSelector;
                             if (textView3 != null) {
-                                if (F2.e_2.a(textView3.getText(), "3")) {
+                                if (Intrinsics.areEqual(textView3.getText(), "3")) {
                                     View flamingButton30 = mainActivity.flamingButton30;
                                     if (flamingButton30 != null) {
                                         flamingButton30.setVisibility(8);
@@ -57,33 +59,33 @@ public final class AssistantTimerRunnable implements Runnable {
                                         if (flamingButtonRateThisApp != null) {
                                             flamingButtonRateThisApp.setVisibility(8);
                                         } else {
-                                            F2.e_2.g("flamingButtonRateThisApp");
+                                            Intrinsics.throwUninitializedPropertyAccessException("flamingButtonRateThisApp");
                                             throw null;
                                         }
                                     } else {
-                                        F2.e_2.g("flamingButton30");
+                                        Intrinsics.throwUninitializedPropertyAccessException("flamingButton30");
                                         throw null;
                                     }
                                 }
                             } else {
-                                F2.e_2.g("flamingoAppStoreSelector");
+                                Intrinsics.throwUninitializedPropertyAccessException("flamingoAppStoreSelector");
                                 throw null;
                             }
                         } else {
-                            F2.e_2.g("flamingoTimerAssistantText");
+                            Intrinsics.throwUninitializedPropertyAccessException("flamingoTimerAssistantText");
                             throw null;
                         }
                     } else {
                         TextView textView4 = mainActivity.flamingoTimerAssistantText;
                         if (textView4 != null) {
-                            if (F2.e_2.a(textView4.getText(), "2")) {
+                            if (Intrinsics.areEqual(textView4.getText(), "2")) {
                                 TextView flamingoTimerAssistantText2 = mainActivity.flamingoTimerAssistantText;
                                 if (flamingoTimerAssistantText2 != null) {
                                     flamingoTimerAssistantText2.setText("3");
                                     mainActivity.updateAssistantState();
                                     TextView flamingoAppStoreSelector = mainActivity.flamingoAppStoreSelector;
                                     if (flamingoAppStoreSelector != null) {
-                                        if (F2.e_2.a(flamingoAppStoreSelector.getText(), "3")) {
+                                        if (Intrinsics.areEqual(flamingoAppStoreSelector.getText(), "3")) {
                                             View flamingButton302 = mainActivity.flamingButton30;
                                             if (flamingButton302 != null) {
                                                 flamingButton302.setVisibility(8);
@@ -91,38 +93,38 @@ public final class AssistantTimerRunnable implements Runnable {
                                                 if (flamingButtonRateThisApp2 != null) {
                                                     flamingButtonRateThisApp2.setVisibility(8);
                                                 } else {
-                                                    F2.e_2.g("flamingButtonRateThisApp");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("flamingButtonRateThisApp");
                                                     throw null;
                                                 }
                                             } else {
-                                                F2.e_2.g("flamingButton30");
+                                                Intrinsics.throwUninitializedPropertyAccessException("flamingButton30");
                                                 throw null;
                                             }
                                         }
                                     } else {
-                                        F2.e_2.g("flamingoAppStoreSelector");
+                                        Intrinsics.throwUninitializedPropertyAccessException("flamingoAppStoreSelector");
                                         throw null;
                                     }
                                 } else {
-                                    F2.e_2.g("flamingoTimerAssistantText");
+                                    Intrinsics.throwUninitializedPropertyAccessException("flamingoTimerAssistantText");
                                     throw null;
                                 }
                             } else {
                                 TextView flamingoTimerAssistantText3 = mainActivity.flamingoTimerAssistantText;
                                 if (flamingoTimerAssistantText3 != null) {
-                                    if (F2.e_2.a(flamingoTimerAssistantText3.getText(), "3")) {
+                                    if (Intrinsics.areEqual(flamingoTimerAssistantText3.getText(), "3")) {
                                         TextView flamingoTimerAssistantText4 = mainActivity.flamingoTimerAssistantText;
                                         if (flamingoTimerAssistantText4 != null) {
                                             flamingoTimerAssistantText4.setText("4");
                                             mainActivity.updateAssistantState();
                                         } else {
-                                            F2.e_2.g("flamingoTimerAssistantText");
+                                            Intrinsics.throwUninitializedPropertyAccessException("flamingoTimerAssistantText");
                                             throw null;
                                         }
                                     } else {
                                         TextView flamingoTimerAssistantText5 = mainActivity.flamingoTimerAssistantText;
                                         if (flamingoTimerAssistantText5 != null) {
-                                            if (F2.e_2.a(flamingoTimerAssistantText5.getText(), "4")) {
+                                            if (Intrinsics.areEqual(flamingoTimerAssistantText5.getText(), "4")) {
                                                 TextView flamingoTimerAssistantText6 = mainActivity.flamingoTimerAssistantText;
                                                 if (flamingoTimerAssistantText6 != null) {
                                                     flamingoTimerAssistantText6.setText("5");
@@ -133,26 +135,26 @@ public final class AssistantTimerRunnable implements Runnable {
                                                     if (guideWebView3 != null) {
                                                         guideWebView3.loadUrl("https://guide.example/2024/01/1.html");
                                                     } else {
-                                                        F2.e_2.g("webAppClosebyOwner");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("webAppClosebyOwner");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    F2.e_2.g("flamingoTimerAssistantText");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("flamingoTimerAssistantText");
                                                     throw null;
                                                 }
                                             }
                                         } else {
-                                            F2.e_2.g("flamingoTimerAssistantText");
+                                            Intrinsics.throwUninitializedPropertyAccessException("flamingoTimerAssistantText");
                                             throw null;
                                         }
                                     }
                                 } else {
-                                    F2.e_2.g("flamingoTimerAssistantText");
+                                    Intrinsics.throwUninitializedPropertyAccessException("flamingoTimerAssistantText");
                                     throw null;
                                 }
                             }
                         } else {
-                            F2.e_2.g("flamingoTimerAssistantText");
+                            Intrinsics.throwUninitializedPropertyAccessException("flamingoTimerAssistantText");
                             throw null;
                         }
                     }
@@ -164,7 +166,7 @@ public final class AssistantTimerRunnable implements Runnable {
                             xPInternetConnection.setVisibility(0);
                             return;
                         } else {
-                            F2.e_2.g("XPInternetConnection");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPInternetConnection");
                             throw null;
                         }
                     }
@@ -173,17 +175,17 @@ public final class AssistantTimerRunnable implements Runnable {
                         xPInternetConnection2.setVisibility(8);
                         return;
                     } else {
-                        F2.e_2.g("XPInternetConnection");
+                        Intrinsics.throwUninitializedPropertyAccessException("XPInternetConnection");
                         throw null;
                     }
                 }
                 // Reached only when flamingoTimerAssistantText is null. In that case the banner is
                 // not refreshed either.
-                F2.e_2.g("flamingoTimerAssistantText");
+                Intrinsics.throwUninitializedPropertyAccessException("flamingoTimerAssistantText");
                 throw null;
             default:
                 MainActivity mainActivity2 = this.activity;
-                F2.e_2.e(mainActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 // A fixed 11 slots. Rows past the eleventh are ignored, and slots without a row
                 // stay null.
                 String[] strArr = new String[11];
@@ -192,7 +194,7 @@ public final class AssistantTimerRunnable implements Runnable {
                     for (int i = 0; i < 11; i++) {
                         if (i < rows.size()) {
                             String text = ((V2.l_2) rows.get(i)).L();
-                            F2.e_2.d(text, "text(...)");
+                            Intrinsics.checkNotNullExpressionValue(text, "text(...)");
                             // strip leading and trailing characters up to and including the space
                             int end = text.length() - 1;
                             int start = 0;

@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 
 import com.example.ncvbyflamingo.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
     public final MainActivity activity;
@@ -25,7 +27,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 MainActivity.handleDialogConfirm(mainActivity);
                 break;
             default:
-                F2.e_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.finish();
                 break;
         }

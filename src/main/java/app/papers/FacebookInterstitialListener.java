@@ -7,6 +7,8 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only logs ad events. Both kinds behave identically and change no activity state.
  */
@@ -23,11 +25,11 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
     public final void onAdClicked(Ad ad) {
         switch (this.kind) {
             case 0:
-                F2.e_2.e(ad, "ad");
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 Log.d(this.activity.TAG, "Interstitial ad clicked!");
                 return;
             default:
-                F2.e_2.e(ad, "ad");
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 Log.d(this.activity.TAG, "Interstitial ad clicked!");
                 return;
         }
@@ -40,11 +42,11 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
     public final void onAdLoaded(Ad ad) {
         switch (this.kind) {
             case 0:
-                F2.e_2.e(ad, "ad");
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 Log.d(this.activity.TAG, "Interstitial ad is loaded and ready to be displayed!");
                 return;
             default:
-                F2.e_2.e(ad, "ad");
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 Log.d(this.activity.TAG, "Interstitial ad is loaded and ready to be displayed!");
                 return;
         }
@@ -57,13 +59,13 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
     public final void onError(Ad ad, AdError adError) {
         switch (this.kind) {
             case 0:
-                F2.e_2.e(ad, "ad");
-                F2.e_2.e(adError, "adError");
+                Intrinsics.checkNotNullParameter(ad, "ad");
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 Log.e(this.activity.TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
                 return;
             default:
-                F2.e_2.e(ad, "ad");
-                F2.e_2.e(adError, "adError");
+                Intrinsics.checkNotNullParameter(ad, "ad");
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 Log.e(this.activity.TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
                 return;
         }
@@ -76,11 +78,11 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
     public final void onInterstitialDismissed(Ad ad) {
         switch (this.kind) {
             case 0:
-                F2.e_2.e(ad, "ad");
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 Log.e(this.activity.TAG, "Interstitial ad dismissed.");
                 return;
             default:
-                F2.e_2.e(ad, "ad");
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 Log.e(this.activity.TAG, "Interstitial ad dismissed.");
                 return;
         }
@@ -93,11 +95,11 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
     public final void onInterstitialDisplayed(Ad ad) {
         switch (this.kind) {
             case 0:
-                F2.e_2.e(ad, "ad");
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 Log.e(this.activity.TAG, "Interstitial ad displayed.");
                 return;
             default:
-                F2.e_2.e(ad, "ad");
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 Log.e(this.activity.TAG, "Interstitial ad displayed.");
                 return;
         }
@@ -110,11 +112,11 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
     public final void onLoggingImpression(Ad ad) {
         switch (this.kind) {
             case 0:
-                F2.e_2.e(ad, "ad");
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 Log.d(this.activity.TAG, "Interstitial ad impression logged!");
                 return;
             default:
-                F2.e_2.e(ad, "ad");
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 Log.d(this.activity.TAG, "Interstitial ad impression logged!");
                 return;
         }

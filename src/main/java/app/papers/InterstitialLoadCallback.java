@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.example.ncvbyflamingo.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 fills MainActivity.interstitialAdOne. Every other kind fills interstitialAdTwo.
  */
@@ -42,7 +44,7 @@ public final class InterstitialLoadCallback extends f1.b_2 {
         switch (this.kind) {
             case 0:
                 f1.a_2 interstitialAd = (f1.a_2) loadedAd;
-                F2.e_2.e(interstitialAd, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 MainActivity mainActivity = this.activity;
                 mainActivity.interstitialAdOne = interstitialAd;
                 Log.i(mainActivity.TAG, "onAdLoaded");
@@ -53,7 +55,7 @@ public final class InterstitialLoadCallback extends f1.b_2 {
                 return;
             default:
                 f1.a_2 interstitialAd2 = (f1.a_2) loadedAd;
-                F2.e_2.e(interstitialAd2, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd2, "interstitialAd");
                 MainActivity mainActivity2 = this.activity;
                 mainActivity2.interstitialAdTwo = interstitialAd2;
                 Log.i(mainActivity2.TAG, "onAdLoaded");

@@ -9,6 +9,8 @@ import m2.x_2;
 
 import q0.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The kind fixed at construction picks the method that a() forwards to. Kinds 5 to 8 each have
  * their own target; every other kind ends in callback.c().
@@ -47,9 +49,9 @@ public final class MultiCallback implements o_2, O1.c_2, x_2, q0.l_2 {
      */
     @Override
     public i0_2 b(View view, i0_2 windowInsets) {
-        F2.e_2.e(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         E.c_2 insets = windowInsets.a.f(7);
-        F2.e_2.d(insets, "getInsets(...)");
+        Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
         view.setPadding(insets.a, insets.b, insets.c, insets.d);
         return windowInsets;
     }
@@ -60,6 +62,6 @@ public final class MultiCallback implements o_2, O1.c_2, x_2, q0.l_2 {
      */
     @Override
     public void e(O1.m_2 task) {
-        F2.e_2.e(task, "it");
+        Intrinsics.checkNotNullParameter(task, "it");
     }
 }

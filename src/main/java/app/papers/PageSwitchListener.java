@@ -7,8 +7,9 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import F2.e_2;
 import com.example.ncvbyflamingo.MainActivity;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves many controls of MainActivity. The action code passed in fixes which
@@ -54,10 +55,10 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton8;
                 if (button == null) {
-                    // Every view field is checked before use. If this e_2.g call returns, throw
+                    // Every view field is checked before use. If this Intrinsics call returns, throw
                     // null raises a NullPointerException, so no branch carries on with a missing
                     // view. The same guard repeats for each field below.
-                    e_2.g("flamingButton8");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton8");
                     throw null;
                 }
                 // Color.parseColor treats six hex digits as fully opaque. So "#FFFFFF" here gives
@@ -66,19 +67,19 @@ public final class PageSwitchListener implements View.OnClickListener {
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView8;
                 if (listView == null) {
-                    e_2.g("flamingoListView8");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView8");
                     throw null;
                 }
                 listView.setVisibility(0);
@@ -92,7 +93,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 27));
                     return;
                 } else {
-                    e_2.g("flamingoListView8");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView8");
                     throw null;
                 }
             }
@@ -101,25 +102,25 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton9;
                 if (button == null) {
-                    e_2.g("flamingButton9");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton9");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView9;
                 if (listView == null) {
-                    e_2.g("flamingoListView9");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView9");
                     throw null;
                 }
                 listView.setVisibility(0);
@@ -128,7 +129,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 25));
                     return;
                 } else {
-                    e_2.g("flamingoListView9");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView9");
                     throw null;
                 }
             }
@@ -137,25 +138,25 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton10;
                 if (button == null) {
-                    e_2.g("flamingButton10");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton10");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView10;
                 if (listView == null) {
-                    e_2.g("flamingoListView10");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView10");
                     throw null;
                 }
                 listView.setVisibility(0);
@@ -164,7 +165,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 8));
                     return;
                 } else {
-                    e_2.g("flamingoListView10");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView10");
                     throw null;
                 }
             }
@@ -173,25 +174,25 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton11;
                 if (button == null) {
-                    e_2.g("flamingButton11");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton11");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView11;
                 if (listView == null) {
-                    e_2.g("flamingoListView11");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView11");
                     throw null;
                 }
                 listView.setVisibility(0);
@@ -200,7 +201,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 13));
                     return;
                 } else {
-                    e_2.g("flamingoListView11");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView11");
                     throw null;
                 }
             }
@@ -209,25 +210,25 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton12;
                 if (button == null) {
-                    e_2.g("flamingButton12");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton12");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView12;
                 if (listView == null) {
-                    e_2.g("flamingoListView12");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView12");
                     throw null;
                 }
                 listView.setVisibility(0);
@@ -236,7 +237,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 26));
                     return;
                 } else {
-                    e_2.g("flamingoListView12");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView12");
                     throw null;
                 }
             }
@@ -245,25 +246,25 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton13;
                 if (button == null) {
-                    e_2.g("flamingButton13");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton13");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView13;
                 if (listView == null) {
-                    e_2.g("flamingoListView13");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView13");
                     throw null;
                 }
                 listView.setVisibility(0);
@@ -272,7 +273,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 5));
                     return;
                 } else {
-                    e_2.g("flamingoListView13");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView13");
                     throw null;
                 }
             }
@@ -281,25 +282,25 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton14;
                 if (button == null) {
-                    e_2.g("flamingButton14");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton14");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView14;
                 if (listView == null) {
-                    e_2.g("flamingoListView14");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView14");
                     throw null;
                 }
                 listView.setVisibility(0);
@@ -308,7 +309,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 11));
                     return;
                 } else {
-                    e_2.g("flamingoListView14");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView14");
                     throw null;
                 }
             }
@@ -317,25 +318,25 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton15;
                 if (button == null) {
-                    e_2.g("flamingButton15");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton15");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView15;
                 if (listView == null) {
-                    e_2.g("flamingoListView15");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView15");
                     throw null;
                 }
                 listView.setVisibility(0);
@@ -344,7 +345,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 21));
                     return;
                 } else {
-                    e_2.g("flamingoListView15");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView15");
                     throw null;
                 }
             }
@@ -353,25 +354,25 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton16;
                 if (button == null) {
-                    e_2.g("flamingButton16");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton16");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView16;
                 if (listView == null) {
-                    e_2.g("flamingoListView16");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView16");
                     throw null;
                 }
                 listView.setVisibility(0);
@@ -380,7 +381,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 19));
                     return;
                 } else {
-                    e_2.g("flamingoListView16");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView16");
                     throw null;
                 }
             }
@@ -388,24 +389,24 @@ public final class PageSwitchListener implements View.OnClickListener {
             // text of flamingoAppStoreSelector.
             case 9: {
                 int state = MainActivity.sharedState;
-                e_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 TextView playSelector = mainActivity.flamingoAppStoreSelector;
                 if (playSelector == null) {
-                    e_2.g("flamingoAppStoreSelector");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoAppStoreSelector");
                     throw null;
                 }
                 // The three store checks are separate ifs, not else-ifs. The selector holds one
                 // text at a time, so at most one store page opens per click, and any text other
                 // than "1", "2" or "3" opens nothing.
-                if (e_2.a(playSelector.getText(), "1")) {
+                if (Intrinsics.areEqual(playSelector.getText(), "1")) {
                     mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.mathematics")));
                 }
                 TextView samsungSelector = mainActivity.flamingoAppStoreSelector;
                 if (samsungSelector == null) {
-                    e_2.g("flamingoAppStoreSelector");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoAppStoreSelector");
                     throw null;
                 }
-                if (e_2.a(samsungSelector.getText(), "2")) {
+                if (Intrinsics.areEqual(samsungSelector.getText(), "2")) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("samsungapps://ProductDetail/com.example.mathematics"));
                     // resolveActivity returns null when no installed app handles this scheme. The
@@ -416,10 +417,10 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
                 TextView appMarketSelector = mainActivity.flamingoAppStoreSelector;
                 if (appMarketSelector == null) {
-                    e_2.g("flamingoAppStoreSelector");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoAppStoreSelector");
                     throw null;
                 }
-                if (e_2.a(appMarketSelector.getText(), "3")) {
+                if (Intrinsics.areEqual(appMarketSelector.getText(), "3")) {
                     Intent intent2 = new Intent("android.intent.action.VIEW");
                     intent2.setData(Uri.parse("appmarket://details?id=com.example.mathematics"));
                     if (intent2.resolveActivity(mainActivity.getPackageManager()) != null) {
@@ -435,25 +436,25 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton17;
                 if (button == null) {
-                    e_2.g("flamingButton17");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton17");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView17;
                 if (listView == null) {
-                    e_2.g("flamingoListView17");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView17");
                     throw null;
                 }
                 listView.setVisibility(0);
@@ -462,7 +463,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 1));
                     return;
                 } else {
-                    e_2.g("flamingoListView17");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView17");
                     throw null;
                 }
             }
@@ -471,25 +472,25 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton18;
                 if (button == null) {
-                    e_2.g("flamingButton18");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton18");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView18;
                 if (listView == null) {
-                    e_2.g("flamingoListView18");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView18");
                     throw null;
                 }
                 listView.setVisibility(0);
@@ -498,7 +499,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 18));
                     return;
                 } else {
-                    e_2.g("flamingoListView18");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView18");
                     throw null;
                 }
             }
@@ -507,34 +508,34 @@ public final class PageSwitchListener implements View.OnClickListener {
             // afterwards. Case 24 does the same for AD with view 3, and case 26 for A with view 2.
             case 12: {
                 int state = MainActivity.sharedState;
-                e_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 TextView headerQ = mainActivity.XPHeaderQ;
                 if (headerQ == null) {
-                    e_2.g("XPHeaderQ");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
                     throw null;
                 }
                 headerQ.setTextColor(Color.parseColor("#FFFFFFFF"));
                 TextView headerA = mainActivity.XPHeaderA;
                 if (headerA == null) {
-                    e_2.g("XPHeaderA");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
                     throw null;
                 }
                 headerA.setTextColor(Color.parseColor("#000000"));
                 TextView headerAD = mainActivity.XPHeaderAD;
                 if (headerAD == null) {
-                    e_2.g("XPHeaderAD");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
                     throw null;
                 }
                 headerAD.setTextColor(Color.parseColor("#000000"));
                 View pdfView2 = mainActivity.flamingoPDFView2;
                 if (pdfView2 == null) {
-                    e_2.g("flamingoPDFView2");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView2");
                     throw null;
                 }
                 pdfView2.setVisibility(8);
                 View pdfView3 = mainActivity.flamingoPDFView3;
                 if (pdfView3 == null) {
-                    e_2.g("flamingoPDFView3");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView3");
                     throw null;
                 }
                 pdfView3.setVisibility(8);
@@ -543,7 +544,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     pdfView1.setVisibility(0);
                     return;
                 } else {
-                    e_2.g("flamingoPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
             }
@@ -552,25 +553,25 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton19;
                 if (button == null) {
-                    e_2.g("flamingButton19");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton19");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView19;
                 if (listView == null) {
-                    e_2.g("flamingoListView19");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView19");
                     throw null;
                 }
                 listView.setVisibility(0);
@@ -578,7 +579,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                 // the list. Cases 0 to 11 leave it as it was.
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
-                    e_2.g("flamingoPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
                 pdfView1.setVisibility(0);
@@ -587,7 +588,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 3));
                     return;
                 } else {
-                    e_2.g("flamingoListView19");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView19");
                     throw null;
                 }
             }
@@ -596,31 +597,31 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton20;
                 if (button == null) {
-                    e_2.g("flamingButton20");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton20");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView20;
                 if (listView == null) {
-                    e_2.g("flamingoListView20");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView20");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
-                    e_2.g("flamingoPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
                 pdfView1.setVisibility(0);
@@ -629,7 +630,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 20));
                     return;
                 } else {
-                    e_2.g("flamingoListView20");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView20");
                     throw null;
                 }
             }
@@ -638,31 +639,31 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton21;
                 if (button == null) {
-                    e_2.g("flamingButton21");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton21");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView21;
                 if (listView == null) {
-                    e_2.g("flamingoListView21");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView21");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
-                    e_2.g("flamingoPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
                 pdfView1.setVisibility(0);
@@ -671,7 +672,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 24));
                     return;
                 } else {
-                    e_2.g("flamingoListView21");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView21");
                     throw null;
                 }
             }
@@ -680,31 +681,31 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton22;
                 if (button == null) {
-                    e_2.g("flamingButton22");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton22");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView22;
                 if (listView == null) {
-                    e_2.g("flamingoListView22");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView22");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
-                    e_2.g("flamingoPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
                 pdfView1.setVisibility(0);
@@ -713,7 +714,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 2));
                     return;
                 } else {
-                    e_2.g("flamingoListView22");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView22");
                     throw null;
                 }
             }
@@ -722,31 +723,31 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton23;
                 if (button == null) {
-                    e_2.g("flamingButton23");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton23");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView23;
                 if (listView == null) {
-                    e_2.g("flamingoListView23");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView23");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
-                    e_2.g("flamingoPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
                 pdfView1.setVisibility(0);
@@ -755,7 +756,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 14));
                     return;
                 } else {
-                    e_2.g("flamingoListView23");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView23");
                     throw null;
                 }
             }
@@ -764,31 +765,31 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton24;
                 if (button == null) {
-                    e_2.g("flamingButton24");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton24");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView24;
                 if (listView == null) {
-                    e_2.g("flamingoListView24");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView24");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
-                    e_2.g("flamingoPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
                 pdfView1.setVisibility(0);
@@ -797,7 +798,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 23));
                     return;
                 } else {
-                    e_2.g("flamingoListView24");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView24");
                     throw null;
                 }
             }
@@ -806,31 +807,31 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton25;
                 if (button == null) {
-                    e_2.g("flamingButton25");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton25");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView25;
                 if (listView == null) {
-                    e_2.g("flamingoListView25");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView25");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
-                    e_2.g("flamingoPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
                 pdfView1.setVisibility(0);
@@ -839,14 +840,14 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 15));
                     return;
                 } else {
-                    e_2.g("flamingoListView25");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView25");
                     throw null;
                 }
             }
             // finish ends this activity without changing any view first.
             case 20: {
                 int state = MainActivity.sharedState;
-                e_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.finish();
                 return;
             }
@@ -855,31 +856,31 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton26;
                 if (button == null) {
-                    e_2.g("flamingButton26");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton26");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView26;
                 if (listView == null) {
-                    e_2.g("flamingoListView26");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView26");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
-                    e_2.g("flamingoPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
                 pdfView1.setVisibility(0);
@@ -888,14 +889,14 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 22));
                     return;
                 } else {
-                    e_2.g("flamingoListView26");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView26");
                     throw null;
                 }
             }
             // This branch changes no view. It hands the https link to whichever app handles it.
             case 22: {
                 int state = MainActivity.sharedState;
-                e_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://apps.example/p/ncv-mathematics.html")));
                 return;
             }
@@ -904,31 +905,31 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton28;
                 if (button == null) {
-                    e_2.g("flamingButton28");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton28");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView28;
                 if (listView == null) {
-                    e_2.g("flamingoListView28");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView28");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
-                    e_2.g("flamingoPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
                 pdfView1.setVisibility(0);
@@ -937,40 +938,40 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 6));
                     return;
                 } else {
-                    e_2.g("flamingoListView28");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView28");
                     throw null;
                 }
             }
             case 24: {
                 int state = MainActivity.sharedState;
-                e_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 TextView headerAD = mainActivity.XPHeaderAD;
                 if (headerAD == null) {
-                    e_2.g("XPHeaderAD");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
                     throw null;
                 }
                 headerAD.setTextColor(Color.parseColor("#FFFFFFFF"));
                 TextView headerA = mainActivity.XPHeaderA;
                 if (headerA == null) {
-                    e_2.g("XPHeaderA");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
                     throw null;
                 }
                 headerA.setTextColor(Color.parseColor("#000000"));
                 TextView headerQ = mainActivity.XPHeaderQ;
                 if (headerQ == null) {
-                    e_2.g("XPHeaderQ");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
                     throw null;
                 }
                 headerQ.setTextColor(Color.parseColor("#000000"));
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
-                    e_2.g("flamingoPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
                 pdfView1.setVisibility(8);
                 View pdfView2 = mainActivity.flamingoPDFView2;
                 if (pdfView2 == null) {
-                    e_2.g("flamingoPDFView2");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView2");
                     throw null;
                 }
                 pdfView2.setVisibility(8);
@@ -979,7 +980,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     pdfView3.setVisibility(0);
                     return;
                 } else {
-                    e_2.g("flamingoPDFView3");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView3");
                     throw null;
                 }
             }
@@ -988,31 +989,31 @@ public final class PageSwitchListener implements View.OnClickListener {
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton29;
                 if (button == null) {
-                    e_2.g("flamingButton29");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton29");
                     throw null;
                 }
                 button.setTextColor(Color.parseColor("#FFFFFF"));
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView29;
                 if (listView == null) {
-                    e_2.g("flamingoListView29");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView29");
                     throw null;
                 }
                 listView.setVisibility(0);
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
-                    e_2.g("flamingoPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
                 pdfView1.setVisibility(0);
@@ -1021,71 +1022,71 @@ public final class PageSwitchListener implements View.OnClickListener {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 16));
                     return;
                 } else {
-                    e_2.g("flamingoListView29");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView29");
                     throw null;
                 }
             }
             case 26: {
                 int state = MainActivity.sharedState;
-                e_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Cycles the value shown in flamingAdsDisk through "1" to "4"; wrapping back to "1" also resets the timer text.
                 TextView checkOne = mainActivity.flamingAdsDisk;
                 if (checkOne == null) {
-                    e_2.g("flamingAdsDisk");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingAdsDisk");
                     throw null;
                 }
                 // Each check reads the field again, and the checks are chained with else, so one
                 // click advances the value by exactly one step. For example, "2" becomes "3", not
                 // "4".
-                if (e_2.a(checkOne.getText(), "1")) {
+                if (Intrinsics.areEqual(checkOne.getText(), "1")) {
                     TextView setTwo = mainActivity.flamingAdsDisk;
                     if (setTwo == null) {
-                        e_2.g("flamingAdsDisk");
+                        Intrinsics.throwUninitializedPropertyAccessException("flamingAdsDisk");
                         throw null;
                     }
                     setTwo.setText("2");
                 } else {
                     TextView checkTwo = mainActivity.flamingAdsDisk;
                     if (checkTwo == null) {
-                        e_2.g("flamingAdsDisk");
+                        Intrinsics.throwUninitializedPropertyAccessException("flamingAdsDisk");
                         throw null;
                     }
-                    if (e_2.a(checkTwo.getText(), "2")) {
+                    if (Intrinsics.areEqual(checkTwo.getText(), "2")) {
                         TextView setThree = mainActivity.flamingAdsDisk;
                         if (setThree == null) {
-                            e_2.g("flamingAdsDisk");
+                            Intrinsics.throwUninitializedPropertyAccessException("flamingAdsDisk");
                             throw null;
                         }
                         setThree.setText("3");
                     } else {
                         TextView checkThree = mainActivity.flamingAdsDisk;
                         if (checkThree == null) {
-                            e_2.g("flamingAdsDisk");
+                            Intrinsics.throwUninitializedPropertyAccessException("flamingAdsDisk");
                             throw null;
                         }
-                        if (e_2.a(checkThree.getText(), "3")) {
+                        if (Intrinsics.areEqual(checkThree.getText(), "3")) {
                             TextView setFour = mainActivity.flamingAdsDisk;
                             if (setFour == null) {
-                                e_2.g("flamingAdsDisk");
+                                Intrinsics.throwUninitializedPropertyAccessException("flamingAdsDisk");
                                 throw null;
                             }
                             setFour.setText("4");
                         } else {
                             TextView checkFour = mainActivity.flamingAdsDisk;
                             if (checkFour == null) {
-                                e_2.g("flamingAdsDisk");
+                                Intrinsics.throwUninitializedPropertyAccessException("flamingAdsDisk");
                                 throw null;
                             }
-                            if (e_2.a(checkFour.getText(), "4")) {
+                            if (Intrinsics.areEqual(checkFour.getText(), "4")) {
                                 TextView setOne = mainActivity.flamingAdsDisk;
                                 if (setOne == null) {
-                                    e_2.g("flamingAdsDisk");
+                                    Intrinsics.throwUninitializedPropertyAccessException("flamingAdsDisk");
                                     throw null;
                                 }
                                 setOne.setText("1");
                                 TextView timerText = mainActivity.flamingoTimerAssistantText;
                                 if (timerText == null) {
-                                    e_2.g("flamingoTimerAssistantText");
+                                    Intrinsics.throwUninitializedPropertyAccessException("flamingoTimerAssistantText");
                                     throw null;
                                 }
                                 timerText.setText("1");
@@ -1097,31 +1098,31 @@ public final class PageSwitchListener implements View.OnClickListener {
                 // outside "1" to "4", which the cycle above leaves unchanged.
                 TextView headerA = mainActivity.XPHeaderA;
                 if (headerA == null) {
-                    e_2.g("XPHeaderA");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderA");
                     throw null;
                 }
                 headerA.setTextColor(Color.parseColor("#FFFFFFFF"));
                 TextView headerQ = mainActivity.XPHeaderQ;
                 if (headerQ == null) {
-                    e_2.g("XPHeaderQ");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderQ");
                     throw null;
                 }
                 headerQ.setTextColor(Color.parseColor("#000000"));
                 TextView headerAD = mainActivity.XPHeaderAD;
                 if (headerAD == null) {
-                    e_2.g("XPHeaderAD");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPHeaderAD");
                     throw null;
                 }
                 headerAD.setTextColor(Color.parseColor("#000000"));
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
-                    e_2.g("flamingoPDFView1");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
                 pdfView1.setVisibility(8);
                 View pdfView3 = mainActivity.flamingoPDFView3;
                 if (pdfView3 == null) {
-                    e_2.g("flamingoPDFView3");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView3");
                     throw null;
                 }
                 pdfView3.setVisibility(8);
@@ -1130,7 +1131,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     pdfView2.setVisibility(0);
                     return;
                 } else {
-                    e_2.g("flamingoPDFView2");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView2");
                     throw null;
                 }
             }
@@ -1140,13 +1141,13 @@ public final class PageSwitchListener implements View.OnClickListener {
                 int state = MainActivity.sharedState;
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
@@ -1156,13 +1157,13 @@ public final class PageSwitchListener implements View.OnClickListener {
                 // previous listener.
                 View listView = mainActivity.flamingoListView29;
                 if (listView == null) {
-                    e_2.g("flamingoListView29");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView29");
                     throw null;
                 }
                 listView.setVisibility(0);
                 AdapterView<?> adapterView = mainActivity.flamingoListView29;
                 if (adapterView == null) {
-                    e_2.g("flamingoListView29");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView29");
                     throw null;
                 }
                 adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 9));
@@ -1174,32 +1175,32 @@ public final class PageSwitchListener implements View.OnClickListener {
                 int state = MainActivity.sharedState;
                 TextView timerText = mainActivity.flamingoTimerAssistantText;
                 if (timerText == null) {
-                    e_2.g("flamingoTimerAssistantText");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoTimerAssistantText");
                     throw null;
                 }
                 // The timer text is reset on every click of this control, whatever it held before.
                 timerText.setText("1");
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(8);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
                 bottomMenu.setVisibility(8);
                 View listView = mainActivity.flamingoListView30;
                 if (listView == null) {
-                    e_2.g("flamingoListView30");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView30");
                     throw null;
                 }
                 listView.setVisibility(0);
                 AdapterView<?> adapterView = mainActivity.flamingoListView30;
                 if (adapterView == null) {
-                    e_2.g("flamingoListView30");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView30");
                     throw null;
                 }
                 adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 4));
@@ -1210,10 +1211,10 @@ public final class PageSwitchListener implements View.OnClickListener {
             // become visible again.
             default: {
                 int state = MainActivity.sharedState;
-                e_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 View closeLayout = mainActivity.flamingoCloseThisAppLayout;
                 if (closeLayout == null) {
-                    e_2.g("flamingoCloseThisAppLayout");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoCloseThisAppLayout");
                     throw null;
                 }
                 // The close layout is hidden first, then the main content is shown, so the two are
@@ -1221,7 +1222,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                 closeLayout.setVisibility(8);
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
-                    e_2.g("flamingoScrollView");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
                 scrollView.setVisibility(0);
@@ -1230,7 +1231,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     bottomMenu.setVisibility(0);
                     return;
                 } else {
-                    e_2.g("XPBottomMenu");
+                    Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
             }

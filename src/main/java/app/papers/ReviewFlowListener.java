@@ -9,6 +9,8 @@ import android.os.Handler;
 import com.example.ncvbyflamingo.MainActivity;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Starts the review flow once the review-info request finishes. A failed request does nothing.
  */
@@ -26,8 +28,8 @@ public final class ReviewFlowListener implements O1.c_2 {
         m_2 flow;
         T.a_2 reviewHolder = this.reviewHolder;
         Activity activity = this.activity;
-        F2.e_2.e(activity, "this$0");
-        F2.e_2.e(task, "task");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.e()) {
             p2.c_2 reviewInfo = (p2.c_2) task.c();
             // When reviewInfo.n is set, no screen is launched. The flow is a task completed at
@@ -48,7 +50,7 @@ public final class ReviewFlowListener implements O1.c_2 {
                 activity.startActivity(intent);
                 flow = completionSource.a;
             }
-            F2.e_2.d(flow, "launchReviewFlow(...)");
+            Intrinsics.checkNotNullExpressionValue(flow, "launchReviewFlow(...)");
             // MultiCallback kind 1 only observes completion. The review outcome is not acted on.
             flow.a(new MultiCallback(1));
         }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import com.example.ncvbyflamingo.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Switches the screen to one of six paper lists. Kind 0 uses flamingButton2 and flamingoListView2,
  * kind 1 uses button 3 and list 3, and so on up to kind 4 with button 6 and list 6. Any other kind
@@ -61,23 +63,23 @@ public final class TabSelectListener implements View.OnClickListener {
                                     flamingoListView2.setOnItemClickListener(new PaperItemClickListener(mainActivity, 17));
                                     return;
                                 } else {
-                                    F2.e_2.g("flamingoListView2");
+                                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView2");
                                     throw null;
                                 }
                             } else {
-                                F2.e_2.g("flamingoListView2");
+                                Intrinsics.throwUninitializedPropertyAccessException("flamingoListView2");
                                 throw null;
                             }
                         } else {
-                            F2.e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        F2.e_2.g("flamingoScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                         throw null;
                     }
                 } else {
-                    F2.e_2.g("flamingButton2");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton2");
                     throw null;
                 }
             // Same order as kind 0, for flamingButton3 and flamingoListView3.
@@ -104,23 +106,23 @@ public final class TabSelectListener implements View.OnClickListener {
                                     flamingoListView3.setOnItemClickListener(new PaperItemClickListener(mainActivity2, 0));
                                     return;
                                 } else {
-                                    F2.e_2.g("flamingoListView3");
+                                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView3");
                                     throw null;
                                 }
                             } else {
-                                F2.e_2.g("flamingoListView3");
+                                Intrinsics.throwUninitializedPropertyAccessException("flamingoListView3");
                                 throw null;
                             }
                         } else {
-                            F2.e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        F2.e_2.g("flamingoScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                         throw null;
                     }
                 } else {
-                    F2.e_2.g("flamingButton3");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton3");
                     throw null;
                 }
             // Same order, for flamingButton4 and flamingoListView4, with item-listener kind 28.
@@ -144,23 +146,23 @@ public final class TabSelectListener implements View.OnClickListener {
                                     flamingoListView4.setOnItemClickListener(new PaperItemClickListener(mainActivity3, 28));
                                     return;
                                 } else {
-                                    F2.e_2.g("flamingoListView4");
+                                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView4");
                                     throw null;
                                 }
                             } else {
-                                F2.e_2.g("flamingoListView4");
+                                Intrinsics.throwUninitializedPropertyAccessException("flamingoListView4");
                                 throw null;
                             }
                         } else {
-                            F2.e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        F2.e_2.g("flamingoScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                         throw null;
                     }
                 } else {
-                    F2.e_2.g("flamingButton4");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton4");
                     throw null;
                 }
             // Same order, for flamingButton5 and flamingoListView5, with item-listener kind 12.
@@ -184,23 +186,23 @@ public final class TabSelectListener implements View.OnClickListener {
                                     flamingoListView5.setOnItemClickListener(new PaperItemClickListener(mainActivity4, 12));
                                     return;
                                 } else {
-                                    F2.e_2.g("flamingoListView5");
+                                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView5");
                                     throw null;
                                 }
                             } else {
-                                F2.e_2.g("flamingoListView5");
+                                Intrinsics.throwUninitializedPropertyAccessException("flamingoListView5");
                                 throw null;
                             }
                         } else {
-                            F2.e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        F2.e_2.g("flamingoScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                         throw null;
                     }
                 } else {
-                    F2.e_2.g("flamingButton5");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton5");
                     throw null;
                 }
             // Same order, for flamingButton6 and flamingoListView6, with item-listener kind 10.
@@ -224,23 +226,23 @@ public final class TabSelectListener implements View.OnClickListener {
                                     flamingoListView6.setOnItemClickListener(new PaperItemClickListener(mainActivity5, 10));
                                     return;
                                 } else {
-                                    F2.e_2.g("flamingoListView6");
+                                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView6");
                                     throw null;
                                 }
                             } else {
-                                F2.e_2.g("flamingoListView6");
+                                Intrinsics.throwUninitializedPropertyAccessException("flamingoListView6");
                                 throw null;
                             }
                         } else {
-                            F2.e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        F2.e_2.g("flamingoScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                         throw null;
                     }
                 } else {
-                    F2.e_2.g("flamingButton6");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton6");
                     throw null;
                 }
             // Covers kind 5 and any unexpected value, so an out-of-range kind still opens list 7
@@ -265,23 +267,23 @@ public final class TabSelectListener implements View.OnClickListener {
                                     flamingoListView7.setOnItemClickListener(new PaperItemClickListener(mainActivity6, 7));
                                     return;
                                 } else {
-                                    F2.e_2.g("flamingoListView7");
+                                    Intrinsics.throwUninitializedPropertyAccessException("flamingoListView7");
                                     throw null;
                                 }
                             } else {
-                                F2.e_2.g("flamingoListView7");
+                                Intrinsics.throwUninitializedPropertyAccessException("flamingoListView7");
                                 throw null;
                             }
                         } else {
-                            F2.e_2.g("XPBottomMenu");
+                            Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                             throw null;
                         }
                     } else {
-                        F2.e_2.g("flamingoScrollView");
+                        Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                         throw null;
                     }
                 } else {
-                    F2.e_2.g("flamingButton7");
+                    Intrinsics.throwUninitializedPropertyAccessException("flamingButton7");
                     throw null;
                 }
         }
