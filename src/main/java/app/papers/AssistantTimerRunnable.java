@@ -1,13 +1,14 @@
 package app.papers;
 
-import W2.C_2;
-
 import android.os.Handler;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.example.ncvbyflamingo.MainActivity;
+
+import org.jsoup.Jsoup;
+import org.jsoup.select.Elements;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -190,10 +191,11 @@ public final class AssistantTimerRunnable implements Runnable {
                 // stay null.
                 String[] strArr = new String[11];
                 try {
-                    C_2 rows = R2.b_2.r().a().J("tr");
+                    // The settings page's address is the system property ncv.settings.url.
+                    Elements rows = Jsoup.connect(System.getProperty("ncv.settings.url")).get().select("tr");
                     for (int i = 0; i < 11; i++) {
                         if (i < rows.size()) {
-                            String text = ((V2.l_2) rows.get(i)).L();
+                            String text = rows.get(i).text();
                             Intrinsics.checkNotNullExpressionValue(text, "text(...)");
                             // strip leading and trailing characters up to and including the space
                             int end = text.length() - 1;
