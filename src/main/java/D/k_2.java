@@ -1,5 +1,6 @@
 package D;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.example.ncvbyflamingo.MainActivity;
@@ -22,7 +23,7 @@ public final class k_2 implements Runnable {
 
     @Override
     public final void run() {
-        SharedPreferences.Editor editor = this.activity.getSharedPreferences("MyPrefs", 0).edit();
+        SharedPreferences.Editor editor = this.activity.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit();
         for (int i = 0; i < this.rows.length; i++) {
             if (this.rows[i] != null) {
                 editor.putString("row" + (i + 1) + "_data", this.rows[i]);

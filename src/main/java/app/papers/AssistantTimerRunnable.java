@@ -55,10 +55,10 @@ public final class AssistantTimerRunnable implements Runnable {
                                 if (Intrinsics.areEqual(textView3.getText(), "3")) {
                                     View flamingButton30 = mainActivity.flamingButton30;
                                     if (flamingButton30 != null) {
-                                        flamingButton30.setVisibility(8);
+                                        flamingButton30.setVisibility(View.GONE);
                                         View flamingButtonRateThisApp = mainActivity.flamingButtonRateThisApp;
                                         if (flamingButtonRateThisApp != null) {
-                                            flamingButtonRateThisApp.setVisibility(8);
+                                            flamingButtonRateThisApp.setVisibility(View.GONE);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("flamingButtonRateThisApp");
                                             throw null;
@@ -89,10 +89,10 @@ public final class AssistantTimerRunnable implements Runnable {
                                         if (Intrinsics.areEqual(flamingoAppStoreSelector.getText(), "3")) {
                                             View flamingButton302 = mainActivity.flamingButton30;
                                             if (flamingButton302 != null) {
-                                                flamingButton302.setVisibility(8);
+                                                flamingButton302.setVisibility(View.GONE);
                                                 View flamingButtonRateThisApp2 = mainActivity.flamingButtonRateThisApp;
                                                 if (flamingButtonRateThisApp2 != null) {
-                                                    flamingButtonRateThisApp2.setVisibility(8);
+                                                    flamingButtonRateThisApp2.setVisibility(View.GONE);
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("flamingButtonRateThisApp");
                                                     throw null;
@@ -164,7 +164,7 @@ public final class AssistantTimerRunnable implements Runnable {
                     if (!mainActivity.isNetworkAvailable()) {
                         View xPInternetConnection = mainActivity.XPInternetConnection;
                         if (xPInternetConnection != null) {
-                            xPInternetConnection.setVisibility(0);
+                            xPInternetConnection.setVisibility(View.VISIBLE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("XPInternetConnection");
@@ -173,7 +173,7 @@ public final class AssistantTimerRunnable implements Runnable {
                     }
                     View xPInternetConnection2 = mainActivity.XPInternetConnection;
                     if (xPInternetConnection2 != null) {
-                        xPInternetConnection2.setVisibility(8);
+                        xPInternetConnection2.setVisibility(View.GONE);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("XPInternetConnection");

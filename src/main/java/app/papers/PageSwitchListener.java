@@ -37,7 +37,6 @@ public final class PageSwitchListener implements View.OnClickListener {
     /**
      * Most branches follow one order: reset the menu buttons, turn one button white, hide the
      * scroll view and bottom menu, show one list, then attach a new PaperItemClickListener to it.
-     * Visibility 8 is View.GONE and 0 is View.VISIBLE.
      */
     @Override
     public final void onClick(View view) {
@@ -49,7 +48,6 @@ public final class PageSwitchListener implements View.OnClickListener {
             // pair. The pattern breaks after that: case 10 uses 17, case 13 uses 19, case 21 uses
             // 26 and case 23 uses 28, and suffix 27 is never used.
             case 0: {
-                int state = MainActivity.sharedState;
                 // resetMenuButtons runs before the highlight below. That makes the white color the
                 // last write to this button in this click.
                 mainActivity.resetMenuButtons();
@@ -70,19 +68,19 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView8;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView8");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView8;
                 if (adapterView != null) {
                     // The code passed to PaperItemClickListener is fixed per case and does not
@@ -98,7 +96,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
             }
             case 1: {
-                int state = MainActivity.sharedState;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton9;
                 if (button == null) {
@@ -111,19 +108,19 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView9;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView9");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView9;
                 if (adapterView != null) {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 25));
@@ -134,7 +131,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
             }
             case 2: {
-                int state = MainActivity.sharedState;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton10;
                 if (button == null) {
@@ -147,19 +143,19 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView10;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView10");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView10;
                 if (adapterView != null) {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 8));
@@ -170,7 +166,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
             }
             case 3: {
-                int state = MainActivity.sharedState;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton11;
                 if (button == null) {
@@ -183,19 +178,19 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView11;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView11");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView11;
                 if (adapterView != null) {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 13));
@@ -206,7 +201,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
             }
             case 4: {
-                int state = MainActivity.sharedState;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton12;
                 if (button == null) {
@@ -219,19 +213,19 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView12;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView12");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView12;
                 if (adapterView != null) {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 26));
@@ -242,7 +236,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
             }
             case 5: {
-                int state = MainActivity.sharedState;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton13;
                 if (button == null) {
@@ -255,19 +248,19 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView13;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView13");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView13;
                 if (adapterView != null) {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 5));
@@ -278,7 +271,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
             }
             case 6: {
-                int state = MainActivity.sharedState;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton14;
                 if (button == null) {
@@ -291,19 +283,19 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView14;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView14");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView14;
                 if (adapterView != null) {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 11));
@@ -314,7 +306,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
             }
             case 7: {
-                int state = MainActivity.sharedState;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton15;
                 if (button == null) {
@@ -327,19 +318,19 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView15;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView15");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView15;
                 if (adapterView != null) {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 21));
@@ -350,7 +341,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
             }
             case 8: {
-                int state = MainActivity.sharedState;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton16;
                 if (button == null) {
@@ -363,19 +353,19 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView16;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView16");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView16;
                 if (adapterView != null) {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 19));
@@ -388,7 +378,6 @@ public final class PageSwitchListener implements View.OnClickListener {
             // This branch changes no view. It only leaves the app for a store page chosen by the
             // text of flamingoAppStoreSelector.
             case 9: {
-                int state = MainActivity.sharedState;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 TextView playSelector = mainActivity.flamingoAppStoreSelector;
                 if (playSelector == null) {
@@ -399,7 +388,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                 // text at a time, so at most one store page opens per click, and any text other
                 // than "1", "2" or "3" opens nothing.
                 if (Intrinsics.areEqual(playSelector.getText(), "1")) {
-                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.example.mathematics")));
+                    mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.mathematics")));
                 }
                 TextView samsungSelector = mainActivity.flamingoAppStoreSelector;
                 if (samsungSelector == null) {
@@ -407,7 +396,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     throw null;
                 }
                 if (Intrinsics.areEqual(samsungSelector.getText(), "2")) {
-                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("samsungapps://ProductDetail/com.example.mathematics"));
                     // resolveActivity returns null when no installed app handles this scheme. The
                     // click then starts no activity and leaves the screen as it is.
@@ -421,7 +410,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     throw null;
                 }
                 if (Intrinsics.areEqual(appMarketSelector.getText(), "3")) {
-                    Intent intent2 = new Intent("android.intent.action.VIEW");
+                    Intent intent2 = new Intent(Intent.ACTION_VIEW);
                     intent2.setData(Uri.parse("appmarket://details?id=com.example.mathematics"));
                     if (intent2.resolveActivity(mainActivity.getPackageManager()) != null) {
                         mainActivity.startActivity(intent2);
@@ -432,7 +421,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 return;
             }
             case 10: {
-                int state = MainActivity.sharedState;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton17;
                 if (button == null) {
@@ -445,19 +433,19 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView17;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView17");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView17;
                 if (adapterView != null) {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 1));
@@ -468,7 +456,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
             }
             case 11: {
-                int state = MainActivity.sharedState;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton18;
                 if (button == null) {
@@ -481,19 +468,19 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView18;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView18");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView18;
                 if (adapterView != null) {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 18));
@@ -507,7 +494,6 @@ public final class PageSwitchListener implements View.OnClickListener {
             // flamingoPDFView1 is shown, so exactly one of the three PDF views is visible
             // afterwards. Case 24 does the same for AD with view 3, and case 26 for A with view 2.
             case 12: {
-                int state = MainActivity.sharedState;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 TextView headerQ = mainActivity.XPHeaderQ;
                 if (headerQ == null) {
@@ -532,16 +518,16 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView2");
                     throw null;
                 }
-                pdfView2.setVisibility(8);
+                pdfView2.setVisibility(View.GONE);
                 View pdfView3 = mainActivity.flamingoPDFView3;
                 if (pdfView3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView3");
                     throw null;
                 }
-                pdfView3.setVisibility(8);
+                pdfView3.setVisibility(View.GONE);
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 != null) {
-                    pdfView1.setVisibility(0);
+                    pdfView1.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
@@ -549,7 +535,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
             }
             case 13: {
-                int state = MainActivity.sharedState;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton19;
                 if (button == null) {
@@ -562,19 +547,19 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView19;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView19");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 // From this case on, the list cases also make flamingoPDFView1 visible along with
                 // the list. Cases 0 to 11 leave it as it was.
                 View pdfView1 = mainActivity.flamingoPDFView1;
@@ -582,7 +567,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
-                pdfView1.setVisibility(0);
+                pdfView1.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView19;
                 if (adapterView != null) {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 3));
@@ -593,7 +578,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
             }
             case 14: {
-                int state = MainActivity.sharedState;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton20;
                 if (button == null) {
@@ -606,25 +590,25 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView20;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView20");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
-                pdfView1.setVisibility(0);
+                pdfView1.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView20;
                 if (adapterView != null) {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 20));
@@ -635,7 +619,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
             }
             case 15: {
-                int state = MainActivity.sharedState;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton21;
                 if (button == null) {
@@ -648,25 +631,25 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView21;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView21");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
-                pdfView1.setVisibility(0);
+                pdfView1.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView21;
                 if (adapterView != null) {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 24));
@@ -677,7 +660,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
             }
             case 16: {
-                int state = MainActivity.sharedState;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton22;
                 if (button == null) {
@@ -690,25 +672,25 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView22;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView22");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
-                pdfView1.setVisibility(0);
+                pdfView1.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView22;
                 if (adapterView != null) {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 2));
@@ -719,7 +701,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
             }
             case 17: {
-                int state = MainActivity.sharedState;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton23;
                 if (button == null) {
@@ -732,25 +713,25 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView23;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView23");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
-                pdfView1.setVisibility(0);
+                pdfView1.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView23;
                 if (adapterView != null) {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 14));
@@ -761,7 +742,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
             }
             case 18: {
-                int state = MainActivity.sharedState;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton24;
                 if (button == null) {
@@ -774,25 +754,25 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView24;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView24");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
-                pdfView1.setVisibility(0);
+                pdfView1.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView24;
                 if (adapterView != null) {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 23));
@@ -803,7 +783,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
             }
             case 19: {
-                int state = MainActivity.sharedState;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton25;
                 if (button == null) {
@@ -816,25 +795,25 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView25;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView25");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
-                pdfView1.setVisibility(0);
+                pdfView1.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView25;
                 if (adapterView != null) {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 15));
@@ -846,13 +825,11 @@ public final class PageSwitchListener implements View.OnClickListener {
             }
             // finish ends this activity without changing any view first.
             case 20: {
-                int state = MainActivity.sharedState;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.finish();
                 return;
             }
             case 21: {
-                int state = MainActivity.sharedState;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton26;
                 if (button == null) {
@@ -865,25 +842,25 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView26;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView26");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
-                pdfView1.setVisibility(0);
+                pdfView1.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView26;
                 if (adapterView != null) {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 22));
@@ -895,13 +872,11 @@ public final class PageSwitchListener implements View.OnClickListener {
             }
             // This branch changes no view. It hands the https link to whichever app handles it.
             case 22: {
-                int state = MainActivity.sharedState;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://apps.example/p/ncv-mathematics.html")));
+                mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.example/p/ncv-mathematics.html")));
                 return;
             }
             case 23: {
-                int state = MainActivity.sharedState;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton28;
                 if (button == null) {
@@ -914,25 +889,25 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView28;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView28");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
-                pdfView1.setVisibility(0);
+                pdfView1.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView28;
                 if (adapterView != null) {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 6));
@@ -943,7 +918,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
             }
             case 24: {
-                int state = MainActivity.sharedState;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 TextView headerAD = mainActivity.XPHeaderAD;
                 if (headerAD == null) {
@@ -968,16 +942,16 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
-                pdfView1.setVisibility(8);
+                pdfView1.setVisibility(View.GONE);
                 View pdfView2 = mainActivity.flamingoPDFView2;
                 if (pdfView2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView2");
                     throw null;
                 }
-                pdfView2.setVisibility(8);
+                pdfView2.setVisibility(View.GONE);
                 View pdfView3 = mainActivity.flamingoPDFView3;
                 if (pdfView3 != null) {
-                    pdfView3.setVisibility(0);
+                    pdfView3.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView3");
@@ -985,7 +959,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
             }
             case 25: {
-                int state = MainActivity.sharedState;
                 mainActivity.resetMenuButtons();
                 TextView button = mainActivity.flamingButton29;
                 if (button == null) {
@@ -998,25 +971,25 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView29;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView29");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 View pdfView1 = mainActivity.flamingoPDFView1;
                 if (pdfView1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
-                pdfView1.setVisibility(0);
+                pdfView1.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView29;
                 if (adapterView != null) {
                     adapterView.setOnItemClickListener(new PaperItemClickListener(mainActivity, 16));
@@ -1027,7 +1000,6 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
             }
             case 26: {
-                int state = MainActivity.sharedState;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Cycles the value shown in flamingAdsDisk through "1" to "4"; wrapping back to "1" also resets the timer text.
                 TextView checkOne = mainActivity.flamingAdsDisk;
@@ -1119,16 +1091,16 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView1");
                     throw null;
                 }
-                pdfView1.setVisibility(8);
+                pdfView1.setVisibility(View.GONE);
                 View pdfView3 = mainActivity.flamingoPDFView3;
                 if (pdfView3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView3");
                     throw null;
                 }
-                pdfView3.setVisibility(8);
+                pdfView3.setVisibility(View.GONE);
                 View pdfView2 = mainActivity.flamingoPDFView2;
                 if (pdfView2 != null) {
-                    pdfView2.setVisibility(0);
+                    pdfView2.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoPDFView2");
@@ -1138,19 +1110,18 @@ public final class PageSwitchListener implements View.OnClickListener {
             // Unlike the numbered list cases, this path neither calls resetMenuButtons nor
             // highlights a button. Button colors set by an earlier click stay as they were.
             case 27: {
-                int state = MainActivity.sharedState;
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 // This reuses flamingoListView29, the same list that case 25 shows, but attaches
                 // code 9 instead of 16. Whichever of the two cases was clicked last decides how
                 // taps on that list are handled, because setOnItemClickListener replaces the
@@ -1160,7 +1131,7 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView29");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView29;
                 if (adapterView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView29");
@@ -1172,7 +1143,6 @@ public final class PageSwitchListener implements View.OnClickListener {
             // The timer text is set to "1" before the list appears. Like case 27, this path skips
             // resetMenuButtons and leaves button colors untouched.
             case 28: {
-                int state = MainActivity.sharedState;
                 TextView timerText = mainActivity.flamingoTimerAssistantText;
                 if (timerText == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoTimerAssistantText");
@@ -1185,19 +1155,19 @@ public final class PageSwitchListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(8);
+                scrollView.setVisibility(View.GONE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");
                     throw null;
                 }
-                bottomMenu.setVisibility(8);
+                bottomMenu.setVisibility(View.GONE);
                 View listView = mainActivity.flamingoListView30;
                 if (listView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView30");
                     throw null;
                 }
-                listView.setVisibility(0);
+                listView.setVisibility(View.VISIBLE);
                 AdapterView<?> adapterView = mainActivity.flamingoListView30;
                 if (adapterView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoListView30");
@@ -1210,7 +1180,6 @@ public final class PageSwitchListener implements View.OnClickListener {
             // the list cases do: the close layout is hidden and the scroll view and bottom menu
             // become visible again.
             default: {
-                int state = MainActivity.sharedState;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 View closeLayout = mainActivity.flamingoCloseThisAppLayout;
                 if (closeLayout == null) {
@@ -1219,16 +1188,16 @@ public final class PageSwitchListener implements View.OnClickListener {
                 }
                 // The close layout is hidden first, then the main content is shown, so the two are
                 // never left visible together after this click.
-                closeLayout.setVisibility(8);
+                closeLayout.setVisibility(View.GONE);
                 View scrollView = mainActivity.flamingoScrollView;
                 if (scrollView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("flamingoScrollView");
                     throw null;
                 }
-                scrollView.setVisibility(0);
+                scrollView.setVisibility(View.VISIBLE);
                 View bottomMenu = mainActivity.XPBottomMenu;
                 if (bottomMenu != null) {
-                    bottomMenu.setVisibility(0);
+                    bottomMenu.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("XPBottomMenu");

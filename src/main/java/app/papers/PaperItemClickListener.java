@@ -33,9 +33,9 @@ public final class PaperItemClickListener implements AdapterView.OnItemClickList
             case 16:
                 if (row.startsWith("Whatsapp")) {
                     String digits = mainActivity.getSupportPhoneNumber().replaceAll("[^0-9]", "");
-                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/" + digits)));
+                    mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + digits)));
                 } else if (row.startsWith("Email: ")) {
-                    mainActivity.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:" + row.substring(7))));
+                    mainActivity.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + row.substring(7))));
                 }
                 return;
             case 4:
@@ -79,10 +79,10 @@ public final class PaperItemClickListener implements AdapterView.OnItemClickList
     private void openPaper(AdapterView<?> list, String paper, String tracker) {
         MainActivity mainActivity = this.activity;
         mainActivity.flamingoListViewTracker.setText(tracker);
-        list.setVisibility(8);
-        mainActivity.XPHeader.setVisibility(0);
-        mainActivity.XPHeaderAD.setVisibility(0);
-        mainActivity.XPReadView.setVisibility(0);
+        list.setVisibility(View.GONE);
+        mainActivity.XPHeader.setVisibility(View.VISIBLE);
+        mainActivity.XPHeaderAD.setVisibility(View.VISIBLE);
+        mainActivity.XPReadView.setVisibility(View.VISIBLE);
         new PageSwitchListener(mainActivity, 12).onClick(mainActivity.XPHeaderQ);
         mainActivity.flamingoPDFView1.k(paper + ".pdf").a();
         mainActivity.flamingoPDFView2.k(paper + " MEMO.pdf").a();

@@ -43,16 +43,15 @@ public final class TabSelectListener implements View.OnClickListener {
                     flamingButton2.setTextColor(Color.parseColor("#FFFFFF"));
                     View flamingoScrollView = mainActivity.flamingoScrollView;
                     if (flamingoScrollView != null) {
-                        // 8 is View.GONE, so the hidden views also give up their layout space to
+                        // GONE, not INVISIBLE, so the hidden views give up their layout space to
                         // the list.
-                        flamingoScrollView.setVisibility(8);
+                        flamingoScrollView.setVisibility(View.GONE);
                         View xPBottomMenu = mainActivity.XPBottomMenu;
                         if (xPBottomMenu != null) {
-                            xPBottomMenu.setVisibility(8);
+                            xPBottomMenu.setVisibility(View.GONE);
                             View flamingoView2 = mainActivity.flamingoListView2;
                             if (flamingoView2 != null) {
-                                // 0 is View.VISIBLE.
-                                flamingoView2.setVisibility(0);
+                                flamingoView2.setVisibility(View.VISIBLE);
                                 // The same field is read again, this time typed as an AdapterView,
                                 // so the item listener can be attached.
                                 AdapterView flamingoListView2 = mainActivity.flamingoListView2;
@@ -91,13 +90,13 @@ public final class TabSelectListener implements View.OnClickListener {
                     flamingButton3.setTextColor(Color.parseColor("#FFFFFF"));
                     View flamingoScrollView2 = mainActivity2.flamingoScrollView;
                     if (flamingoScrollView2 != null) {
-                        flamingoScrollView2.setVisibility(8);
+                        flamingoScrollView2.setVisibility(View.GONE);
                         View xPBottomMenu2 = mainActivity2.XPBottomMenu;
                         if (xPBottomMenu2 != null) {
-                            xPBottomMenu2.setVisibility(8);
+                            xPBottomMenu2.setVisibility(View.GONE);
                             View flamingoView3 = mainActivity2.flamingoListView3;
                             if (flamingoView3 != null) {
-                                flamingoView3.setVisibility(0);
+                                flamingoView3.setVisibility(View.VISIBLE);
                                 AdapterView flamingoListView3 = mainActivity2.flamingoListView3;
                                 if (flamingoListView3 != null) {
                                     // List 3 gets item-listener kind 0. That value belongs to
@@ -134,13 +133,13 @@ public final class TabSelectListener implements View.OnClickListener {
                     flamingButton4.setTextColor(Color.parseColor("#FFFFFF"));
                     View flamingoScrollView3 = mainActivity3.flamingoScrollView;
                     if (flamingoScrollView3 != null) {
-                        flamingoScrollView3.setVisibility(8);
+                        flamingoScrollView3.setVisibility(View.GONE);
                         View xPBottomMenu3 = mainActivity3.XPBottomMenu;
                         if (xPBottomMenu3 != null) {
-                            xPBottomMenu3.setVisibility(8);
+                            xPBottomMenu3.setVisibility(View.GONE);
                             View flamingoView4 = mainActivity3.flamingoListView4;
                             if (flamingoView4 != null) {
-                                flamingoView4.setVisibility(0);
+                                flamingoView4.setVisibility(View.VISIBLE);
                                 AdapterView flamingoListView4 = mainActivity3.flamingoListView4;
                                 if (flamingoListView4 != null) {
                                     flamingoListView4.setOnItemClickListener(new PaperItemClickListener(mainActivity3, 28));
@@ -174,13 +173,13 @@ public final class TabSelectListener implements View.OnClickListener {
                     flamingButton5.setTextColor(Color.parseColor("#FFFFFF"));
                     View flamingoScrollView4 = mainActivity4.flamingoScrollView;
                     if (flamingoScrollView4 != null) {
-                        flamingoScrollView4.setVisibility(8);
+                        flamingoScrollView4.setVisibility(View.GONE);
                         View xPBottomMenu4 = mainActivity4.XPBottomMenu;
                         if (xPBottomMenu4 != null) {
-                            xPBottomMenu4.setVisibility(8);
+                            xPBottomMenu4.setVisibility(View.GONE);
                             View flamingoView5 = mainActivity4.flamingoListView5;
                             if (flamingoView5 != null) {
-                                flamingoView5.setVisibility(0);
+                                flamingoView5.setVisibility(View.VISIBLE);
                                 AdapterView flamingoListView5 = mainActivity4.flamingoListView5;
                                 if (flamingoListView5 != null) {
                                     flamingoListView5.setOnItemClickListener(new PaperItemClickListener(mainActivity4, 12));
@@ -214,13 +213,13 @@ public final class TabSelectListener implements View.OnClickListener {
                     flamingButton6.setTextColor(Color.parseColor("#FFFFFF"));
                     View flamingoScrollView5 = mainActivity5.flamingoScrollView;
                     if (flamingoScrollView5 != null) {
-                        flamingoScrollView5.setVisibility(8);
+                        flamingoScrollView5.setVisibility(View.GONE);
                         View xPBottomMenu5 = mainActivity5.XPBottomMenu;
                         if (xPBottomMenu5 != null) {
-                            xPBottomMenu5.setVisibility(8);
+                            xPBottomMenu5.setVisibility(View.GONE);
                             View flamingoView6 = mainActivity5.flamingoListView6;
                             if (flamingoView6 != null) {
-                                flamingoView6.setVisibility(0);
+                                flamingoView6.setVisibility(View.VISIBLE);
                                 AdapterView flamingoListView6 = mainActivity5.flamingoListView6;
                                 if (flamingoListView6 != null) {
                                     flamingoListView6.setOnItemClickListener(new PaperItemClickListener(mainActivity5, 10));
@@ -255,13 +254,13 @@ public final class TabSelectListener implements View.OnClickListener {
                     flamingButton7.setTextColor(Color.parseColor("#FFFFFF"));
                     View flamingoScrollView6 = mainActivity6.flamingoScrollView;
                     if (flamingoScrollView6 != null) {
-                        flamingoScrollView6.setVisibility(8);
+                        flamingoScrollView6.setVisibility(View.GONE);
                         View xPBottomMenu6 = mainActivity6.XPBottomMenu;
                         if (xPBottomMenu6 != null) {
-                            xPBottomMenu6.setVisibility(8);
+                            xPBottomMenu6.setVisibility(View.GONE);
                             View flamingoView7 = mainActivity6.flamingoListView7;
                             if (flamingoView7 != null) {
-                                flamingoView7.setVisibility(0);
+                                flamingoView7.setVisibility(View.VISIBLE);
                                 AdapterView flamingoListView7 = mainActivity6.flamingoListView7;
                                 if (flamingoListView7 != null) {
                                     flamingoListView7.setOnItemClickListener(new PaperItemClickListener(mainActivity6, 7));

@@ -418,8 +418,6 @@ class MainActivity : h_2() {
     lateinit var handler: Handler
     lateinit var XPInternetConnection:LinearLayout
     companion object {
-        const val sharedState:Int= 0
-
         // The main page's "Close App" dialog confirms through here and ends the app.
         @JvmStatic
         fun handleDialogConfirm(activity: MainActivity) {
