@@ -189,7 +189,7 @@ public final class AssistantTimerRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 // A fixed 11 slots. Rows past the eleventh are ignored, and slots without a row
                 // stay null.
-                String[] strArr = new String[11];
+                String[] slots = new String[11];
                 try {
                     // The settings page's address is the system property ncv.settings.url.
                     Elements rows = Jsoup.connect(System.getProperty("ncv.settings.url")).get().select("tr");
@@ -221,7 +221,7 @@ public final class AssistantTimerRunnable implements Runnable {
                             }
                             // Empty or all-blank text leaves start at end + 1, which yields ""
                             // instead of null.
-                            strArr[i] = text.subSequence(start, end + 1).toString();
+                            slots[i] = text.subSequence(start, end + 1).toString();
                         }
                     }
                 } catch (Exception e) {
@@ -231,7 +231,7 @@ public final class AssistantTimerRunnable implements Runnable {
                 }
                 // The results are handed to mainHandler rather than applied here, even when every
                 // slot is null.
-                mainActivity2.mainHandler.post(new D.k_2(1, mainActivity2, strArr));
+                mainActivity2.mainHandler.post(new SettingsRowsSaver(1, mainActivity2, slots));
         }
     }
 }

@@ -1,4 +1,4 @@
-package D;
+package app.papers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -10,12 +10,12 @@ import com.example.ncvbyflamingo.MainActivity;
  * non-null slot i is stored in MyPrefs as row(i+1)_data; a null slot leaves its key as it is.
  * restoreSavedState applies what is stored at the next start.
  */
-public final class k_2 implements Runnable {
+public final class SettingsRowsSaver implements Runnable {
     public final int kind;
     public final MainActivity activity;
     public final String[] rows;
 
-    public k_2(int i, MainActivity mainActivity, String[] rows) {
+    public SettingsRowsSaver(int i, MainActivity mainActivity, String[] rows) {
         this.kind = i;
         this.activity = mainActivity;
         this.rows = rows;
