@@ -1,17 +1,16 @@
 package app.papers;
 
-import T0.s_2;
-
 import android.os.RemoteException;
 import android.util.Log;
 import android.widget.TextView;
 
 import com.example.ncvbyflamingo.MainActivity;
 import com.google.ads.mediation.AbstractAdViewAdapter;
-import com.google.android.gms.internal.ads.Ya;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.kr;
-
-import w1.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 manage MainActivity's first and second interstitial slots. Kind 2, set by the
  * adapter constructor, forwards events to the listener stored in target.
  */
-public final class AdEventCallback extends s_2 {
+public final class AdEventCallback extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
@@ -29,14 +28,14 @@ public final class AdEventCallback extends s_2 {
         this.target = mainActivity;
     }
 
-    public AdEventCallback(AbstractAdViewAdapter abstractAdViewAdapter, g1.j_2 listener) {
+    public AdEventCallback(AbstractAdViewAdapter abstractAdViewAdapter, MediationInterstitialListener listener) {
         super();
         this.kind = 2;
         this.target = listener;
     }
 
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         // On dismissal, the slot is cleared and a replacement load starts, so a fresh ad can be
         // ready for the next show.
         switch (this.kind) {
@@ -53,13 +52,13 @@ public final class AdEventCallback extends s_2 {
                 Log.d("Admob", "The ad was dismissed.");
                 return;
             default:
-                kr krVar = (kr) this.target;
+                kr adapterListener = (kr) this.target;
                 // Kind 2 forwards the close event. A RemoteException is only logged, so the
                 // callback never throws it.
-                v_2.c("#008 Must be called on the main UI thread.");
+                Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 e1.j_2.d("Adapter called onAdClosed.");
                 try {
-                    ((Ya) krVar.n).c();
+                    adapterListener.n.c();
                     return;
                 } catch (RemoteException e) {
                     e1.j_2.k("#007 Could not call remote method.", e);
@@ -69,7 +68,7 @@ public final class AdEventCallback extends s_2 {
     }
 
     @Override
-    public void c(T0.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // A failure to show is handled like a dismissal: the slot is cleared and reloaded. Kind 2
         // ignores it.
         switch (this.kind) {
@@ -87,9 +86,9 @@ public final class AdEventCallback extends s_2 {
                 mainActivity2.interstitialAdTwo = null;
                 mainActivity2.loadAdmobInterstitialTwo();
                 Log.d("Admob", "The ad failed to show.");
-                TextView flamingoRemainingProfilesRewards = mainActivity2.flamingoRemainingProfilesXP;
-                Intrinsics.checkNotNull(flamingoRemainingProfilesRewards);
-                Intrinsics.areEqual(flamingoRemainingProfilesRewards.getText(), "1");
+                TextView flamingoRemainingProfilesXP2 = mainActivity2.flamingoRemainingProfilesXP;
+                Intrinsics.checkNotNull(flamingoRemainingProfilesXP2);
+                Intrinsics.areEqual(flamingoRemainingProfilesXP2.getText(), "1");
                 return;
             default:
                 return;
@@ -97,7 +96,7 @@ public final class AdEventCallback extends s_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         // The slot is emptied as soon as the ad shows. A replacement is loaded only after
         // dismissal or a failure to show.
         switch (this.kind) {
@@ -110,12 +109,12 @@ public final class AdEventCallback extends s_2 {
                 Log.d("Admob", "The ad was shown.");
                 return;
             default:
-                kr krVar = (kr) this.target;
-                v_2.c("#008 Must be called on the main UI thread.");
+                kr adapterListener = (kr) this.target;
+                Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 e1.j_2.d("Adapter called onAdOpened.");
                 // Kind 2 forwards the open event. A RemoteException is only logged.
                 try {
-                    ((Ya) krVar.n).r();
+                    adapterListener.n.r();
                     return;
                 } catch (RemoteException e) {
                     e1.j_2.k("#007 Could not call remote method.", e);

@@ -3,13 +3,16 @@ package app.papers;
 import android.util.Log;
 
 import com.example.ncvbyflamingo.MainActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills MainActivity.interstitialAdOne. Every other kind fills interstitialAdTwo.
  */
-public final class InterstitialLoadCallback extends f1.b_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final int kind;
     public final MainActivity activity;
 
@@ -20,48 +23,46 @@ public final class InterstitialLoadCallback extends f1.b_2 {
     }
 
     @Override
-    public final void b(T0.j_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // A failed load logs the error message and leaves the slot null. Nothing here retries the
         // load; MainActivity.updateAssistantState does on the assistant's next step.
         switch (this.kind) {
             case 0:
                 MainActivity mainActivity = this.activity;
-                Log.i(mainActivity.TAG, (String) loadAdError.c);
+                Log.i(mainActivity.TAG, loadAdError.getMessage());
                 mainActivity.interstitialAdOne = null;
                 return;
             default:
                 MainActivity mainActivity2 = this.activity;
-                Log.i(mainActivity2.TAG, (String) loadAdError.c);
+                Log.i(mainActivity2.TAG, loadAdError.getMessage());
                 mainActivity2.interstitialAdTwo = null;
                 return;
         }
     }
 
     @Override
-    public final void d(Object loadedAd) {
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         // The loaded ad is stored, then given an AdEventCallback with the matching kind. Dismissal
         // or a failure to show then reloads this same slot and no other.
         switch (this.kind) {
             case 0:
-                f1.a_2 interstitialAd = (f1.a_2) loadedAd;
                 Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 MainActivity mainActivity = this.activity;
                 mainActivity.interstitialAdOne = interstitialAd;
                 Log.i(mainActivity.TAG, "onAdLoaded");
-                f1.a_2 firstAd = mainActivity.interstitialAdOne;
+                InterstitialAd firstAd = mainActivity.interstitialAdOne;
                 if (firstAd != null) {
-                    firstAd.b(new AdEventCallback(mainActivity, 0));
+                    firstAd.setFullScreenContentCallback(new AdEventCallback(mainActivity, 0));
                 }
                 return;
             default:
-                f1.a_2 interstitialAd2 = (f1.a_2) loadedAd;
-                Intrinsics.checkNotNullParameter(interstitialAd2, "interstitialAd");
+                Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
                 MainActivity mainActivity2 = this.activity;
-                mainActivity2.interstitialAdTwo = interstitialAd2;
+                mainActivity2.interstitialAdTwo = interstitialAd;
                 Log.i(mainActivity2.TAG, "onAdLoaded");
-                f1.a_2 secondAd = mainActivity2.interstitialAdTwo;
+                InterstitialAd secondAd = mainActivity2.interstitialAdTwo;
                 if (secondAd != null) {
-                    secondAd.b(new AdEventCallback(mainActivity2, 1));
+                    secondAd.setFullScreenContentCallback(new AdEventCallback(mainActivity2, 1));
                 }
                 return;
         }

@@ -38,6 +38,7 @@ import com.facebook.ads.AdSize
 import com.facebook.ads.AudienceNetworkAds
 import com.facebook.ads.InterstitialAd
 import com.github.barteksc.pdfviewer.PDFView
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.common.api.Status
@@ -46,7 +47,6 @@ import f.b_2
 import f.f_2
 import f.g
 import f.h_2
-import f1.a_2
 import p2.e_2
 import q2.j_2
 import java.util.Locale
@@ -92,9 +92,9 @@ class MainActivity : h_2() {
 
     //  ----Admob INTERSTITIAL----
     @JvmField
-    var interstitialAdOne: a_2? = null
+    var interstitialAdOne: com.google.android.gms.ads.interstitial.InterstitialAd? = null
     @JvmField
-    var interstitialAdTwo: a_2? = null
+    var interstitialAdTwo: com.google.android.gms.ads.interstitial.InterstitialAd? = null
 
 
     //----Admob Banner----
@@ -863,7 +863,7 @@ class MainActivity : h_2() {
 
         //------App start and Goggle ads configuration------
         //Initialize GoogleAds
-        MobileAds.a(this, ActivityHolder(this))
+        MobileAds.initialize(this, ActivityHolder(this))
 
         // Load ad when app is startin
         interstitialAd = InterstitialAd(this, "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID")
@@ -887,11 +887,11 @@ class MainActivity : h_2() {
         XPAdmobBanner1 = findViewById(R.id.XPAdmobView)
 
         // building ads
-        val adRequest = u0.k_2(10)
-            .C()
+        val adRequest = AdRequest.Builder()
+            .build()
         // The Admob banner request is always made; row2 only controls the banner's visibility in
         // restoreSavedState.
-        XPAdmobBanner1.a(adRequest)
+        XPAdmobBanner1.loadAd(adRequest)
 
 
         // Ads pre-sets designs
@@ -1382,7 +1382,7 @@ class MainActivity : h_2() {
                 // A loaded ad is shown and a replacement load starts at once. With nothing loaded,
                 // this turn only starts a load and shows nothing.
                 if (interstitialAdOne != null) {
-                    interstitialAdOne?.c(this)
+                    interstitialAdOne?.show(this)
                     loadAdmobInterstitialOne()
                 } else {
                     loadAdmobInterstitialOne()
@@ -1402,7 +1402,7 @@ class MainActivity : h_2() {
             if (row7Text!!.text=="1") {
                 // Slot Two uses the same show-then-reload pattern, gated by row7 instead of row6.
                 if (interstitialAdTwo != null) {
-                    interstitialAdTwo?.c(this)
+                    interstitialAdTwo?.show(this)
                     loadAdmobInterstitialTwo()
                 } else {
                     loadAdmobInterstitialTwo()
@@ -1417,7 +1417,7 @@ class MainActivity : h_2() {
             flamingoTimerAssistantText.text = "1"
             if (row6Text!!.text=="1") {
                 if (interstitialAdOne != null) {
-                    interstitialAdOne?.c(this)
+                    interstitialAdOne?.show(this)
                     loadAdmobInterstitialOne()
                 } else {
                     loadAdmobInterstitialOne()
@@ -1433,7 +1433,7 @@ class MainActivity : h_2() {
             flamingAdsDisk.text = "1"
             if (row7Text!!.text=="1") {
                 if (interstitialAdTwo != null) {
-                    interstitialAdTwo?.c(this)
+                    interstitialAdTwo?.show(this)
                     loadAdmobInterstitialTwo()
                 } else {
                     loadAdmobInterstitialTwo()
@@ -1557,12 +1557,12 @@ class MainActivity : h_2() {
     fun loadAdmobInterstitialOne() {
         // This differs from loadAdmobInterstitialTwo only in the callback code: 0 here and 1
         // there. Both pass the same ad unit string and the same request setup.
-        val adRequestBuilder = u0.k_2(10)
-        a_2.a(this, "ca-app-pub-0000000000000000/0000000000", T0.f_2(adRequestBuilder), InterstitialLoadCallback(this, 0))
+        val adRequest = AdRequest.Builder().build()
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, InterstitialLoadCallback(this, 0))
     }
     fun loadAdmobInterstitialTwo() {
-        val adRequestBuilder = u0.k_2(10)
-       a_2.a(this, "ca-app-pub-0000000000000000/0000000000", T0.f_2(adRequestBuilder), InterstitialLoadCallback(this, 1))
+        val adRequest = AdRequest.Builder().build()
+       com.google.android.gms.ads.interstitial.InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, InterstitialLoadCallback(this, 1))
     }
 
     //--Facebook MetaAds logic----

@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import app.papers.AdEventCallback;
 import app.papers.InterstitialLoadCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.time.Duration;
 
@@ -93,7 +95,7 @@ public class AdsTest {
     public void aFailedLoadIsRetriedOnTheNextAssistantStep() {
         MainActivity activity = start("0", "1", "0");
         assistantStep();
-        new InterstitialLoadCallback(activity, 0).b(new T0.j_2("No fill"));
+        new InterstitialLoadCallback(activity, 0).onAdFailedToLoad(new LoadAdError(3, "No fill", "com.google.android.gms.ads"));
         assertNull(activity.interstitialAdOne);
 
         assistantStep();
@@ -107,9 +109,9 @@ public class AdsTest {
         Object one = activity.interstitialAdOne;
         Object two = activity.interstitialAdTwo;
 
-        new AdEventCallback(activity, 0).c(new T0.a_2());
+        new AdEventCallback(activity, 0).onAdFailedToShowFullScreenContent(new AdError(0, "Internal error", "com.google.android.gms.ads"));
         assertNull(activity.interstitialAdOne);
-        new AdEventCallback(activity, 1).c(new T0.a_2());
+        new AdEventCallback(activity, 1).onAdFailedToShowFullScreenContent(new AdError(0, "Internal error", "com.google.android.gms.ads"));
         assertNull(activity.interstitialAdTwo);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(activity.interstitialAdOne);

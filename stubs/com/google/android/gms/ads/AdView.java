@@ -10,7 +10,7 @@ public final class AdView extends TextView {
         super(context, attrs);
     }
 
-    public void a(T0.f_2 request) {
+    public void loadAd(AdRequest adRequest) {
         setText("Ad");
     }
 }

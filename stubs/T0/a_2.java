@@ -1,5 +1,0 @@
-package T0;
-
-/** Stand-in for Google Mobile Ads' AdError. */
-public class a_2 {
-}

@@ -1,0 +1,14 @@
+package com.google.android.gms.ads;
+
+/** Stand-in for Google Mobile Ads' AdError: a code, a message and a domain. */
+public class AdError {
+    private final String message;
+
+    public AdError(int code, String message, String domain) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
