@@ -1,9 +1,10 @@
 package app.papers;
 
-import M.i0_2;
-import M.o_2;
-
 import android.view.View;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import m2.x_2;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The kind fixed at construction picks the method that a() forwards to. Kinds 5 to 8 each have
  * their own target; every other kind ends in callback.c().
  */
-public final class MultiCallback implements o_2, O1.c_2, x_2, q0.l_2 {
+public final class MultiCallback implements OnApplyWindowInsetsListener, O1.c_2, x_2, q0.l_2 {
     public final int kind;
 
     public MultiCallback(int i) {
@@ -48,11 +49,11 @@ public final class MultiCallback implements o_2, O1.c_2, x_2, q0.l_2 {
      * still receive the same insets.
      */
     @Override
-    public i0_2 b(View view, i0_2 windowInsets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         Intrinsics.checkNotNullParameter(view, "v");
-        E.c_2 insets = windowInsets.a.f(7);
+        Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
         Intrinsics.checkNotNullExpressionValue(insets, "getInsets(...)");
-        view.setPadding(insets.a, insets.b, insets.c, insets.d);
+        view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
         return windowInsets;
     }
 

@@ -1,7 +1,5 @@
 package com.example.ncvbyflamingo
 
-import J.k_2
-import M.J_2
 import O1.m_2
 import P2.q_2
 import android.content.Context
@@ -23,7 +21,10 @@ import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.ScrollView
 import android.widget.TextView
-import androidx.activity.n_2
+import androidx.activity.EdgeToEdge
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.ViewCompat
 import app.papers.ActivityHolder
 import app.papers.AssistantTimerRunnable
 import app.papers.DialogClickListener
@@ -42,25 +43,20 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.common.api.Status
-import d1.D_2
-import f.b_2
-import f.f_2
-import f.g
-import f.h_2
 import p2.e_2
 import q2.j_2
 import java.util.Locale
 
-class MainActivity : h_2() {
+class MainActivity : AppCompatActivity() {
 
     @JvmField
     val TAG = "MainActivity"
 
     // Registers the appcompat saved-state provider and context listener
     init {
-        (p.o as D_2).e("androidx:appcompat", f_2(this))
+        savedStateRegistry.registerSavedStateProvider("androidx:appcompat", DelegateStateProvider(this))
         // This block runs during construction, before onCreate, when no views exist yet.
-        h(g(this))
+        addOnContextAvailableListener(DelegateInstaller(this))
     }
 
     /**
@@ -638,14 +634,12 @@ class MainActivity : h_2() {
             // closed-app web view last. Because the scroll view is checked first, no later branch
             // runs while it is visible. super.onBackPressed is never called, so when no branch
             // matches, the press does nothing.
-            val closeDialog = k_2(this)
-            val dialogParams = closeDialog.n as b_2
-            dialogParams.d = "Close App"
-            dialogParams.f = "Are you sure you want to close?"
-            dialogParams.g = "Close"
-            dialogParams.h = DialogClickListener(this,0)
-            dialogParams.i = "Cancel"
-            closeDialog.f().show()
+            val closeDialog = AlertDialog.Builder(this)
+            closeDialog.setTitle("Close App")
+            closeDialog.setMessage("Are you sure you want to close?")
+            closeDialog.setPositiveButton("Close", DialogClickListener(this,0))
+            closeDialog.setNegativeButton("Cancel", null)
+            closeDialog.create().show()
         } else if (flamingoCloseThisAppLayout.visibility == View.VISIBLE) {
             // Option finish app
         finish()
@@ -832,16 +826,14 @@ class MainActivity : h_2() {
             if (webAppClosebyOwner.canGoBack()) {
                 webAppClosebyOwner.goBack()
             } else {
-                val closeDialog = k_2(this)
-                val dialogParams = closeDialog.n as b_2
-                dialogParams.d = "Close App"
-                dialogParams.f = "Are you sure you want to close?"
-                dialogParams.g = "Close"
+                val closeDialog = AlertDialog.Builder(this)
+                closeDialog.setTitle("Close App")
+                closeDialog.setMessage("Are you sure you want to close?")
                 // This differs from the main-page dialog only in the listener code: 1 here and 0
                 // there.
-                dialogParams.h = DialogClickListener(this,1)
-                dialogParams.i = "Cancel"
-                closeDialog.f().show()
+                closeDialog.setPositiveButton("Close", DialogClickListener(this,1))
+                closeDialog.setNegativeButton("Cancel", null)
+                closeDialog.create().show()
             }
         }
     }
@@ -856,10 +848,10 @@ class MainActivity : h_2() {
         // text and list view, plus facebookAdView, must be bound before restoreSavedState runs: it
         // uses them through !! or lateinit, and both throw if the value is still unset.
         super.onCreate(savedInstanceState)
-        n_2.a(this)
+        EdgeToEdge.enable(this)
         setContentView(R.layout.main_activity)
 
-        J_2.n(findViewById(R.id.flamingoAPP), MultiCallback(0))
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.flamingoAPP), MultiCallback(0))
 
         //------App start and Goggle ads configuration------
         //Initialize GoogleAds

@@ -3,11 +3,11 @@ package androidx.activity;
 import android.app.Activity;
 
 /** Stand-in for AndroidX edge-to-edge: the window no longer fits the system bars, so the insets reach the content. */
-public final class n_2 {
-    private n_2() {
+public final class EdgeToEdge {
+    private EdgeToEdge() {
     }
 
-    public static void a(Activity activity) {
+    public static void enable(Activity activity) {
         activity.getWindow().setDecorFitsSystemWindows(false);
     }
 }

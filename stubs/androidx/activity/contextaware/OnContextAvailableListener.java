@@ -1,0 +1,8 @@
+package androidx.activity.contextaware;
+
+import android.content.Context;
+
+/** Stand-in for AndroidX's OnContextAvailableListener. */
+public interface OnContextAvailableListener {
+    void onContextAvailable(Context context);
+}
