@@ -4,17 +4,20 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.play.core.review.ReviewInfo;
+
 /** Stand-in for the review flow's result receiver: the wrapper activity's result completes the flow. */
 public final class d extends ResultReceiver {
-    private final O1.f_2 source;
+    private final TaskCompletionSource<Void> source;
 
-    public d(Handler handler, O1.f_2 source) {
+    public d(Handler handler, TaskCompletionSource<Void> source) {
         super(handler);
         this.source = source;
     }
 
     @Override
     protected void onReceiveResult(int resultCode, Bundle resultData) {
-        source.a.g(null);
+        source.setResult(null);
     }
 }

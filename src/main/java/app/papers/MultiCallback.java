@@ -6,6 +6,9 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
 import m2.x_2;
 
 import q0.m_2;
@@ -16,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The kind fixed at construction picks the method that a() forwards to. Kinds 5 to 8 each have
  * their own target; every other kind ends in callback.c().
  */
-public final class MultiCallback implements OnApplyWindowInsetsListener, O1.c_2, x_2, q0.l_2 {
+public final class MultiCallback implements OnApplyWindowInsetsListener, OnCompleteListener<Void>, x_2, q0.l_2 {
     public final int kind;
 
     public MultiCallback(int i) {
@@ -62,7 +65,7 @@ public final class MultiCallback implements OnApplyWindowInsetsListener, O1.c_2,
      * to observe review-flow completion.
      */
     @Override
-    public void e(O1.m_2 task) {
+    public void onComplete(Task<Void> task) {
         Intrinsics.checkNotNullParameter(task, "it");
     }
 }

@@ -1,6 +1,5 @@
 package com.example.ncvbyflamingo
 
-import O1.m_2
 import P2.q_2
 import android.content.Context
 import android.content.SharedPreferences
@@ -43,6 +42,10 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.common.api.Status
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.Tasks
+import com.google.android.play.core.review.ReviewException
+import com.google.android.play.core.review.ReviewInfo
 import p2.e_2
 import q2.j_2
 import java.util.Locale
@@ -434,7 +437,7 @@ class MainActivity : AppCompatActivity() {
     fun launchInAppReview() {
         val context = applicationContext ?: this
         val reviewManager = T.a_2(p2.g(context))
-        val reviewService = reviewManager.n as p2.g
+        val reviewService = reviewManager.n
         val logger: q_2 = p2.g.c
         logger.a("requestInAppReview (%s)", reviewService.b)
         val connection: j_2? = reviewService.a
@@ -455,17 +458,15 @@ class MainActivity : AppCompatActivity() {
                         (r2.a_2.b[-1] as String) + ")"
             )
             val status = Status(-1, errorMessage, null, null)
-            val reviewException = p2.a_2(status)
-            val failedRequest = m_2()
-            failedRequest.f(reviewException)
-            failedRequest
+            val reviewException = ReviewException(status)
+            Tasks.forException<ReviewInfo>(reviewException)
         } else {
-            val completionSource = O1.f_2()
+            val completionSource = TaskCompletionSource<ReviewInfo>()
             val connectionTask = e_2(reviewService, completionSource, completionSource)
             connection.a().post(q2.g(connection, completionSource, completionSource, connectionTask))
-            completionSource.a
+            completionSource.task
         }
-        request.a(ReviewFlowListener(reviewManager, this))
+        request.addOnCompleteListener(ReviewFlowListener(reviewManager, this))
     }
 
     //-----------on Restore State--------------

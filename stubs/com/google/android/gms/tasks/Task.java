@@ -1,4 +1,4 @@
-package O1;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,49 +7,44 @@ import java.util.List;
  * Stand-in for Play's Task: it completes once, with a result or an exception, and then calls its
  * listeners; a listener added after completion is called at once.
  */
-public final class m_2 {
-    private final List<c_2> listeners = new ArrayList<>();
+public final class Task<TResult> {
+    private final List<OnCompleteListener<TResult>> listeners = new ArrayList<>();
     private boolean complete;
-    private Object result;
+    private TResult result;
     private Exception exception;
 
-    public m_2 a(c_2 listener) {
+    Task() {
+    }
+
+    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
         if (complete) {
-            listener.e(this);
+            listener.onComplete(this);
         } else {
             listeners.add(listener);
         }
         return this;
     }
 
-    public Object c() {
+    public TResult getResult() {
         if (exception != null) {
             throw new IllegalStateException(exception);
         }
         return result;
     }
 
-    public boolean e() {
+    public boolean isSuccessful() {
         return complete && exception == null;
     }
 
-    public void f(Exception failure) {
-        complete(null, failure);
-    }
-
-    public void g(Object value) {
-        complete(value, null);
-    }
-
-    private void complete(Object value, Exception failure) {
+    void complete(TResult value, Exception failure) {
         if (complete) {
             throw new IllegalStateException("Task is already complete");
         }
         complete = true;
         result = value;
         exception = failure;
-        for (c_2 listener : listeners) {
-            listener.e(this);
+        for (OnCompleteListener<TResult> listener : listeners) {
+            listener.onComplete(this);
         }
         listeners.clear();
     }
