@@ -84,9 +84,9 @@ public final class PaperItemClickListener implements AdapterView.OnItemClickList
         mainActivity.XPHeaderAD.setVisibility(View.VISIBLE);
         mainActivity.XPReadView.setVisibility(View.VISIBLE);
         new PageSwitchListener(mainActivity, 12).onClick(mainActivity.XPHeaderQ);
-        mainActivity.flamingoPDFView1.k(paper + ".pdf").a();
-        mainActivity.flamingoPDFView2.k(paper + " MEMO.pdf").a();
-        mainActivity.flamingoPDFView3.k(paper + " ADDENDUM.pdf").a();
+        mainActivity.flamingoPDFView1.fromAsset(paper + ".pdf").load();
+        mainActivity.flamingoPDFView2.fromAsset(paper + " MEMO.pdf").load();
+        mainActivity.flamingoPDFView3.fromAsset(paper + " ADDENDUM.pdf").load();
         mainActivity.showNextAd();
     }
 }

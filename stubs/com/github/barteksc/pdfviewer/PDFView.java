@@ -5,15 +5,15 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 /**
- * Stand-in for the PDF viewer, a renderer that is not rebuilt here: k(name).a() makes name the
- * shown document ("" clears it), and the view shows that name as plain text.
+ * Stand-in for the PDF viewer, a renderer that is not rebuilt here: fromAsset(name).load() makes
+ * name the shown document ("" clears it), and the view shows that name as plain text.
  */
 public final class PDFView extends TextView {
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public Configurator k(String assetName) {
+    public Configurator fromAsset(String assetName) {
         return new Configurator(assetName);
     }
 
@@ -24,7 +24,7 @@ public final class PDFView extends TextView {
             this.document = document;
         }
 
-        public void a() {
+        public void load() {
             setText(document);
         }
     }

@@ -1515,8 +1515,8 @@ class MainActivity : AppCompatActivity() {
     // pdf views for content read
     fun resetPdfViews() {
         // Setting the tracker to "0" stops onBackPressed from reopening a list on the next press.
-        // PDFView1 stays visible while views 2 and 3 are hidden, and all three then get k("").a()
-        // called, the hidden ones included.
+        // PDFView1 stays visible while views 2 and 3 are hidden, and all three then load
+        // fromAsset(""), the hidden ones included.
         flamingoListViewTracker.text = "0"
         XPHeader.visibility = View.GONE
         XPReadView.visibility = View.GONE
@@ -1524,9 +1524,9 @@ class MainActivity : AppCompatActivity() {
         flamingoPDFView3.visibility = View.GONE
         XPHeaderAD.visibility = View.GONE
         flamingoPDFView1.visibility = View.VISIBLE
-        flamingoPDFView1.k("").a()
-        flamingoPDFView2.k("").a()
-        flamingoPDFView3.k("").a()
+        flamingoPDFView1.fromAsset("").load()
+        flamingoPDFView2.fromAsset("").load()
+        flamingoPDFView3.fromAsset("").load()
     }
 
     // Worker Thread
