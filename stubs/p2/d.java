@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.ResultReceiver;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.play.core.review.ReviewInfo;
 
 /** Stand-in for the review flow's result receiver: the wrapper activity's result completes the flow. */
 public final class d extends ResultReceiver {
